@@ -1,0 +1,62 @@
+package app.account;
+
+import android.content.Context;
+
+import api.user.UserApi;
+import app.codec.StringDecoder;
+import app.util.AppUtils;
+import app.util.JsonUtils;
+import app.util.RequestSigner;
+import com.kw.data.LoginCallBackBean;
+import com.kw.data.db.user.UserInfoDB;
+import net.HttpCallbackHelper;
+import network.ApiServiceFactory;
+import network.JsonResponseCallback;
+import session.LoginSessionSaver;
+
+import java.util.Map;
+
+/**
+ * 帐号登录接口
+ */
+
+
+public class AccountLoginApi extends HttpCallbackHelper {
+    private Context context3;
+
+    public AccountLoginApi(Context context) {
+        super(context);
+        context3 = context;
+    }
+
+    public void loginAccount(final String username, final String password, final int type, final ResultCallback<LoginCallBackBean> callback) {
+        showLoading();
+        Map<String, Object> params = buildCommonParams();
+
+        params.put(StringDecoder.decode("", ""), username);
+        params.put(StringDecoder.decode("", ""), password);
+        params.put(StringDecoder.decode("", ""), RequestSigner.sign(AppUtils.mapToQuery(params)));
+        logRequestWithBody(ApiServiceFactory.getInstance().buildService(UserApi.class).login(params), new JsonResponseCallback() {
+            @Override
+            protected void onSuccess(String response) {
+                dismissLoading();
+                LoginCallBackBean bean = JsonUtils.fromJson2(response, LoginCallBackBean.class);
+                if (bean != null) {
+                    bean.setPassword(password);
+                    bean.setAccount(bean.getAccount());
+                    LoginSessionSaver.getInstance().saveLoginInfo(bean, type);
+                    if (type == 4) {
+                        UserInfoDB.getInstance().saveAccountHistory(context3, bean.getUid(), bean.getAccount(), bean.getPassword(), bean.getToken());
+                    }
+                }
+                callback.onSuccess(bean);
+            }
+
+            @Override
+            protected void onError(String error) {
+                dismissLoading();
+                callback.onError(error);
+            }
+        });
+    }
+}

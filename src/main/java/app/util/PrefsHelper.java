@@ -1,0 +1,68 @@
+package app.util;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.annotation.NonNull;
+import androidx.collection.SimpleArrayMap;
+
+import app.codec.StringDecoder;
+
+public class PrefsHelper {
+
+    public static final String KEY_NAME = StringDecoder.decode("", "");
+    public static final String KEY_VALUE = StringDecoder.decode("", "");
+    public static final String KEY_FLAG = StringDecoder.decode("", "");
+
+    private static SimpleArrayMap<String, PrefsHelper> instances = new SimpleArrayMap<>();
+
+    public static PrefsHelper getInstance(String name) {
+        PrefsHelper instance = instances.get(name);
+        if (instance == null) {
+            instance = new PrefsHelper(name);
+            instances.put(name, instance);
+        }
+        return instance;
+    }
+
+    private SharedPreferences prefs;
+
+    private PrefsHelper(String name) {
+        prefs = AppUtils.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    public void putString2(@NonNull String key, @NonNull String value, boolean isCommit) {
+        if (isCommit) prefs.edit().putString(key, value).commit();
+        else prefs.edit().putString(key, value).apply();
+    }
+
+    public void putInt2(@NonNull String key, int value, boolean isCommit) {
+        if (isCommit) prefs.edit().putInt(key, value).commit();
+        else prefs.edit().putInt(key, value).apply();
+    }
+
+    public static PrefsHelper getDefault() {
+        return getInstance(StringDecoder.decode("", ""));
+    }
+
+    public String getString(@NonNull String key, @NonNull String defValue) {
+        return prefs.getString(key, defValue);
+    }
+
+    public void putInt3(@NonNull String key, int value) {
+        putInt2(key, value, false);
+    }
+
+    public void putString3(@NonNull String key, @NonNull String value) {
+        putString2(key, value, false);
+    }
+
+    public int getInt(@NonNull String key, int defValue){
+        return prefs.getInt(key, defValue);
+    }
+
+    public int getInt(@NonNull String key){
+        return getInt(key, -1);
+    }
+
+}

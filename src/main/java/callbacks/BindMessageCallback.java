@@ -1,0 +1,7 @@
+package callbacks;
+
+public interface BindMessageCallback {
+    void bindMsgError(String message);
+
+    void bindMsgSucees(boolean isBind);
+}

@@ -1,0 +1,7 @@
+package callbacks;
+
+public interface PayCallback {
+    void cancel();
+
+    void openPay();
+}

@@ -1,0 +1,6 @@
+package com.kw.listener;
+
+public interface GooglePlayFlowListener {
+    void OnCompleteListener();
+    void OnErrorListener(int code);
+}

@@ -1,0 +1,4 @@
+package kotlin;
+
+public final class Wklwk_2 {
+}

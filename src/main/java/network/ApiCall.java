@@ -1,0 +1,70 @@
+package network;
+
+import okhttp3.ResponseBody;
+
+import rest.RestCall;
+
+/**
+ * 封装一次 API 调用及其回调。
+ */
+public class ApiCall {
+
+    private final String[] params;
+    private final JsonResponseCallback callback;
+    private final RestCall<ResponseBody> call;
+
+    public ApiCall(Builder builder) {
+        this.params = builder.params;
+        this.callback = builder.callback;
+        this.call = builder.call;
+    }
+
+    public void execute() {
+        getParams();
+
+        JsonResponseCallback callback = getCallback();
+        callback.setParams(getParams());
+        call.enqueue(callback);
+    }
+
+    public void enqueue() {
+        getParams();
+
+        JsonResponseCallback callback = getCallback();
+        callback.setParams(getParams());
+        call.enqueue(callback);
+    }
+
+    public String[] getParams() {
+
+        return params;
+    }
+
+    public JsonResponseCallback getCallback() {
+        return callback;
+    }
+
+    public static final class Builder {
+
+        String[] params;
+        JsonResponseCallback callback;
+
+        private RestCall<ResponseBody> call;
+
+        public Builder setCall(RestCall<ResponseBody> call) {
+            this.call = call;
+            return this;
+        }
+
+        public ApiCall build() {
+            return new ApiCall(this);
+        }
+
+        public Builder setCallback(JsonResponseCallback callback) {
+            this.callback = callback;
+            return this;
+        }
+
+    }
+
+}
