@@ -1,0 +1,10 @@
+package strings;
+
+import app.codec.StringDecoder;
+
+public final class StringResolver {
+
+    public static String resolve(String encodedValue, String encodedKey) {
+        return StringDecoder.decode(encodedValue, encodedKey);
+    }
+}
