@@ -1,0 +1,29 @@
+/* Stand-in for the Adjust SDK (com.adjust.sdk): third-party sharing settings (enabled flag and granular options
+ * per partner). */
+package com.adjust.sdk;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class AdjustThirdPartySharing {
+    private final Boolean enabled;
+    private final List<String[]> granularOptions = new ArrayList<>();
+
+    public AdjustThirdPartySharing(Boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public void addGranularOption(String partnerName, String key, String value) {
+        granularOptions.add(new String[]{partnerName, key, value});
+    }
+
+    public Boolean getEnabled() {
+        return enabled;
+    }
+
+    /** Each option as {partner name, key, value}. */
+    public List<String[]> getGranularOptions() {
+        return Collections.unmodifiableList(granularOptions);
+    }
+}
