@@ -20,7 +20,7 @@ public class FacebookTracker {
         return instance;
     }
 
-    public void logEvent2(Context context,String eventName,@Nullable Bundle bundle){
+    public void logBundleEvent(Context context,String eventName,@Nullable Bundle bundle){
         if(bundle==null){
             AppEventsLogger.newLogger(context).logEvent(eventName  );
         }else{

@@ -18,7 +18,7 @@ public class FirebaseTracker {
         return instance;
     }
 
-    public void logEvent3(Context context,String eventName){
+    public void logEvent(Context context,String eventName){
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(context);
         mFirebaseAnalytics.logEvent(eventName,null);
     }

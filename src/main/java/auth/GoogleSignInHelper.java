@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.account.ThirdLoginApi;
 import app.codec.StringDecoder;
-import app.log.DebugLog;
+import debug.DebugLog;
 import app.util.AppUtils;
 import net.HttpCallbackHelper;
 

@@ -15,14 +15,14 @@ import java.util.TreeMap;
 import network.ApiCall;
 import network.JsonResponseCallback;
 
-import o.iqq32_2;
+import retrofit2.Call;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import log.DebugLog;
+import debug.DebugLog;
 
 import app.codec.StringDecoder;
 import app.util.AppConfig;
@@ -51,9 +51,17 @@ public class HttpCallbackHelper {
     /**
      * 开始请求
      */
-    protected void call(iqq32_2<ResponseBody> call, JsonResponseCallback callback) {
+    protected void call(Call<ResponseBody> call, JsonResponseCallback callback) {
         new ApiCall.Builder().setCallback(callback).setCall(call).build().execute();
         DebugLog.log(StringDecoder.decode("", "") + call.request().url() + StringDecoder.decode("", "") + getBody(call.request().body()));
+    }
+
+    protected void requestWithBody(Call<ResponseBody> call, JsonResponseCallback callback) {
+        call(call, callback);
+    }
+
+    protected void logRequestWithBody(Call<ResponseBody> call, JsonResponseCallback callback) {
+        call(call, callback);
     }
 
     public synchronized void showLoading() {
@@ -79,7 +87,7 @@ public class HttpCallbackHelper {
         }
     }
 
-    protected void logRequest(iqq32_2<ResponseBody> call, JsonResponseCallback callback) {
+    protected void logRequest(Call<ResponseBody> call, JsonResponseCallback callback) {
         new ApiCall.Builder().setCallback(callback).setCall(call).build().enqueue();
         DebugLog.log(StringDecoder.decode("", "")  + call.request().url());
     }

@@ -2,7 +2,7 @@ package network;
 
 import okhttp3.ResponseBody;
 
-import rest.RestCall;
+import retrofit2.Call;
 
 /**
  * 封装一次 API 调用及其回调。
@@ -11,7 +11,7 @@ public class ApiCall {
 
     private final String[] params;
     private final JsonResponseCallback callback;
-    private final RestCall<ResponseBody> call;
+    private final Call<ResponseBody> call;
 
     public ApiCall(Builder builder) {
         this.params = builder.params;
@@ -49,9 +49,9 @@ public class ApiCall {
         String[] params;
         JsonResponseCallback callback;
 
-        private RestCall<ResponseBody> call;
+        private Call<ResponseBody> call;
 
-        public Builder setCall(RestCall<ResponseBody> call) {
+        public Builder setCall(Call<ResponseBody> call) {
             this.call = call;
             return this;
         }

@@ -2,10 +2,11 @@ package network;
 
 import java.util.concurrent.TimeUnit;
 
-import rest.RestClient;
+import retrofit2.Retrofit;
 
-import app.codec.StringDecoder;
-import converter.ConverterFactory;
+import app.util.AppUtils;
+import com.kw.sdk.R;
+import retrofit2.converter.gson.GsonConverterFactory;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -33,12 +34,12 @@ public class ApiServiceFactory {
      * 创建 API 服务。
      */
     public <T> T createService(Class<T> serviceClass) {
-      return new RestClient.Builder()
-              .baseUrl(StringDecoder.decode("", ""))
+      return new Retrofit.Builder()
+              .baseUrl(AppUtils.getStringById(R.string.sdk_server_url))
               .client(
                       createHttpClientBuilder().
                               build())
-              .addConverterFactory(ConverterFactory.create())
+              .addConverterFactory(GsonConverterFactory.create())
               .build()
               .create(serviceClass);
     }
@@ -67,10 +68,10 @@ public class ApiServiceFactory {
      * 创建 API 服务。
      */
     public <T> T buildService(Class<T> serviceClass) {
-       return new RestClient.Builder()
-               .baseUrl(StringDecoder.decode("", ""))
+       return new Retrofit.Builder()
+               .baseUrl(AppUtils.getStringById(R.string.sdk_server_url))
                .client(createHttpClientBuilder().build())
-               .addConverterFactory(ConverterFactory.create())
+               .addConverterFactory(GsonConverterFactory.create())
                .build().create(serviceClass);
     }
 }

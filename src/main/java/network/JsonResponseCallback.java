@@ -6,9 +6,9 @@ import android.text.TextUtils;
 
 import java.io.IOException;
 
-import rest.RestCall;
-import rest.RestCallback;
-import rest.RestResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
@@ -22,7 +22,7 @@ import app.util.ToastUtils;
 
 import debug.DebugLog;
 
-public abstract class JsonResponseCallback implements RestCallback<ResponseBody> {
+public abstract class JsonResponseCallback implements Callback<ResponseBody> {
 
     private Handler mainHandler;
     private String[] params;
@@ -34,7 +34,7 @@ public abstract class JsonResponseCallback implements RestCallback<ResponseBody>
 
     protected abstract void onError(String errorMessage);
 
-    protected void postError(final RestCall<ResponseBody> call, final String error) {
+    protected void postError(final Call<ResponseBody> call, final String error) {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -58,7 +58,7 @@ public abstract class JsonResponseCallback implements RestCallback<ResponseBody>
         this.params = params;
     }
 
-    protected void postSuccess(final RestCall<ResponseBody> call, final String message) {
+    protected void postSuccess(final Call<ResponseBody> call, final String message) {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -74,7 +74,7 @@ public abstract class JsonResponseCallback implements RestCallback<ResponseBody>
     }
 
     @Override
-    public void onResponse(RestCall<ResponseBody> call, RestResponse<ResponseBody> response) {
+    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         if (response.isSuccessful()) {
 
             try {
@@ -116,7 +116,7 @@ public abstract class JsonResponseCallback implements RestCallback<ResponseBody>
     }
 
     @Override
-    public void onFailure(RestCall<ResponseBody> call, Throwable t) {
+    public void onFailure(Call<ResponseBody> call, Throwable t) {
         postError(call, t.getMessage());
     }
 

@@ -3,7 +3,7 @@ package startup;
 import android.content.Context;
 
 import app.codec.StringDecoder;
-import app.eventreport.AnalyticsReporter;
+import app.eventreport.PurchaseTracker;
 import app.eventreport.RoleReportHelper;
 import com.kw.data.KWCountryInfo;
 import com.kw.lib_user.bean.InitBean;
@@ -22,7 +22,7 @@ class SdkInitCallback implements HttpCallbackHelper.ResultCallback<InitBean> {
     }
 
      public void onSuccess(InitBean initBean) {
-        AnalyticsReporter.getInstance().trackAdjustEvent(val$context, "");
+        PurchaseTracker.getInstance().trackAdjustEvent(val$context, "");
 
         RoleReportHelper.getInstance().reportEvent(val$context, StringDecoder.decode("", ""), null);
 

@@ -15,7 +15,7 @@ import com.kw.listener.KWInitListener;
 
 import app.account.SdkInitRequest;
 import app.codec.StringDecoder;
-import app.eventreport.AnalyticsReporter;
+import app.eventreport.PurchaseTracker;
 import app.eventreport.RoleReportHelper;
 import app.util.AppUtils;
 import app.util.PrefsHelper;
@@ -43,8 +43,8 @@ public class SdkInitializer extends HttpCallbackHelper {
 
         // 本地无记录时写入并上报，完成后再请求初始化配置
         if (TextUtils.isEmpty(storedValue)) {
-            PrefsHelper.getDefault().putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            AnalyticsReporter.getInstance().trackAdjustEvent(context8, StringDecoder.decode("", ""));
+            PrefsHelper.getDefault().putString3(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            PurchaseTracker.getInstance().trackAdjustEvent(context8, StringDecoder.decode("", ""));
 
             RoleReportHelper.getInstance().reportBasicInfo(context8, new ResultCallback<String>() {
                 @Override

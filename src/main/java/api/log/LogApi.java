@@ -2,13 +2,13 @@ package api.log;
 
 import java.util.Map;
 
-import retrofit.Call;
+import retrofit2.Call;
 
 import okhttp3.ResponseBody;
 
-import http.FormUrlEncoded;
-import http.FieldMap;
-import http.POST;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.FieldMap;
+import retrofit2.http.POST;
 
 public interface LogApi {
 

@@ -2,15 +2,15 @@ package api.user;
 
 import java.util.Map;
 
-import retrofit.Call;
+import retrofit2.Call;
 
 import okhttp3.ResponseBody;
 
-import http.FormUrlEncoded;
-import http.GET;
-import http.FieldMap;
-import http.POST;
-import http.QueryMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.FieldMap;
+import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
 
 public interface UserApi {
 

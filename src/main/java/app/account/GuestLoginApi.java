@@ -5,7 +5,7 @@ import android.content.Context;
 import debug.DebugLog;
 import api.user.UserApi;
 import app.codec.StringDecoder;
-import app.eventreport.AnalyticsReporter;
+import app.eventreport.PurchaseTracker;
 import app.eventreport.RoleReportHelper;
 import app.util.AppUtils;
 import app.util.JsonUtils;
@@ -49,7 +49,7 @@ public class GuestLoginApi extends HttpCallbackHelper {
                     LoginSessionSaver.getInstance().saveLoginInfo(bean, 1);
                     if (bean.getIs_reg() == 1) {//注册
                         DebugLog.logValue(StringDecoder.decode("", "") + bean.getIs_reg());
-                        AnalyticsReporter.getInstance().trackAdjustEvent(context, StringDecoder.decode("", ""));
+                        PurchaseTracker.getInstance().trackAdjustEvent(context, StringDecoder.decode("", ""));
                         RoleReportHelper.getInstance().reportEvent(context, StringDecoder.decode("", ""), null);
                     }
                     UserInfoDB.getInstance().saveThirdlogin(context, bean.getUid(), bean.getAccount(), bean.getPassword());

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import api.user.UserApi;
 import app.codec.StringDecoder;
-import app.eventreport.AnalyticsReporter;
+import app.eventreport.PurchaseTracker;
 import app.eventreport.RoleReportHelper;
 import app.util.AppUtils;
 import app.util.JsonUtils;
@@ -58,7 +58,7 @@ public class LoginRequest extends HttpCallbackHelper {
                      * 保存登录数据
                      */
                     LoginSessionSaver.getInstance().saveLoginInfo(loginCallBackBean, 4);
-                    AnalyticsReporter.getInstance().trackAdjustEvent(context, StringDecoder.decode("", ""));
+                    PurchaseTracker.getInstance().trackAdjustEvent(context, StringDecoder.decode("", ""));
                     RoleReportHelper.getInstance().reportEvent(context, StringDecoder.decode("", ""), null);
                     UserInfoDB.getInstance().saveAccountHistory(context, loginCallBackBean.getUid(), loginCallBackBean.getAccount(), loginCallBackBean.getPassword(), loginCallBackBean.getToken());
                 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import debug.DebugLog;
 import api.user.UserApi;
 import app.codec.StringDecoder;
-import app.eventreport.AnalyticsReporter;
+import app.eventreport.PurchaseTracker;
 import app.eventreport.RoleReportHelper;
 import app.util.AppUtils;
 import app.util.JsonUtils;
@@ -59,7 +59,7 @@ public class ThirdLoginApi extends HttpCallbackHelper {
                     LoginSessionSaver.getInstance().saveLoginInfo(call, 3);
                     if (bean.getIs_reg() == 1) {//注册
                         DebugLog.logValue(StringDecoder.decode("", "") + bean.getIs_reg());
-                        AnalyticsReporter.getInstance().trackAdjustEvent(context, StringDecoder.decode("", ""));
+                        PurchaseTracker.getInstance().trackAdjustEvent(context, StringDecoder.decode("", ""));
                         RoleReportHelper.getInstance().reportEvent(context, StringDecoder.decode("", ""), null);
                     }
                     UserInfoDB.getInstance().saveThirdlogin(context, call.getUid(), call.getAccount(), call.getPassword());

@@ -18,7 +18,7 @@ public class RoleReportHelper {
     }
 
     public void reportLogin(Context activity) {
-        SdkInitializer.getInstance().initialize(activity);
+        EventReporter.getInstance().flushCachedEvents(activity);
         new RoleReporter(activity).reportRoleLogin(null, new HttpCallbackHelper.ResultCallback<String>() {
             @Override
             public void onSuccess(String resp) {
@@ -31,7 +31,7 @@ public class RoleReportHelper {
     }
 
     public void reportLevelUp(Context activity) {
-        SdkInitializer.getInstance().initialize(activity);
+        EventReporter.getInstance().flushCachedEvents(activity);
         new RoleReporter(activity).reportLevelUp(null, new HttpCallbackHelper.ResultCallback<String>() {
             @Override
             public void onSuccess(String resp) {
@@ -44,7 +44,7 @@ public class RoleReportHelper {
     }
 
     public void reportEvent(Context activity, String roleEvent, JSONObject roleEventData) {
-        SdkInitializer.getInstance().initialize(activity);
+        EventReporter.getInstance().flushCachedEvents(activity);
         new RoleReporter(activity).reportEvent(null, roleEvent, roleEventData,
                 new HttpCallbackHelper.ResultCallback<String>() {
                     @Override
@@ -58,7 +58,7 @@ public class RoleReportHelper {
     }
 
     public void reportBasicInfo(Context activity, HttpCallbackHelper.ResultCallback<String> callback) {
-        SdkInitializer.getInstance().initialize(activity);
+        EventReporter.getInstance().flushCachedEvents(activity);
         new RoleReporter(activity).reportBasicInfo(null, new HttpCallbackHelper.ResultCallback<String>() {
             @Override
             public void onSuccess(String resp) {
@@ -74,7 +74,7 @@ public class RoleReportHelper {
     }
 
     public void reportRoleInfo(Context activity) {
-        SdkInitializer.getInstance().initialize(activity);
+        EventReporter.getInstance().flushCachedEvents(activity);
         new RoleReporter(activity).reportRoleInfo(null, new HttpCallbackHelper.ResultCallback<String>() {
             @Override
             public void onSuccess(String resp) {

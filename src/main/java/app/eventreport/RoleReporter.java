@@ -31,7 +31,7 @@ public class RoleReporter extends HttpCallbackHelper {
     public void launchFallback(Context context, String tag, Map<String, Object> dynamicRequest, Map<String, Object> cachedRequest) {
         // Only requests built here are saved; a passed-in request is not saved again.
         if (dynamicRequest == null) {
-            EventCacheStore.getCacheStore().saveEvent((Activity) context, tag, cachedRequest);
+            EventCacheStore.getInstance().saveEvent((Activity) context, tag, cachedRequest);
         }
     }
 
@@ -123,7 +123,7 @@ public class RoleReporter extends HttpCallbackHelper {
         logRequestWithBody(ApiServiceFactory
                 .getInstance()
                 .buildService(LogApi.class)
-                .logLogin(data), new JsonResponseCallback() {
+                .logUserLevel(data), new JsonResponseCallback() {
             @Override
             protected void onSuccess(String body) {
                 dismissLoading();
@@ -181,7 +181,7 @@ public class RoleReporter extends HttpCallbackHelper {
         logRequestWithBody(ApiServiceFactory
                 .getInstance()
                 .buildService(LogApi.class)
-                .logUserLevel(data), new JsonResponseCallback() {
+                .logLogin(data), new JsonResponseCallback() {
             @Override
             protected void onSuccess(String body) {
                 dismissLoading();

@@ -22,7 +22,7 @@ import java.util.Arrays;
 import org.json.JSONObject;
 
 import app.codec.StringDecoder;
-import log.DebugLog;
+import debug.DebugLog;
 import model.StringPair;
 import net.HttpCallbackHelper;
 import net.HttpCallbackHelper.ResultCallback;

@@ -16,7 +16,7 @@ import com.kw.ui_bind_tip.v.UpdateTipFragment;
 import app.codec.StringDecoder;
 import app.util.DateFormatter;
 import app.util.PrefsHelper;
-import app.log.DebugLog;
+import debug.DebugLog;
 
 public class TipDialogHelper2 {
     private static TipDialogHelper2 instance;

@@ -28,7 +28,7 @@ import com.bumptech.glide.request.RequestOptions;
 import java.util.Map;
 
 import app.codec.StringDecoder;
-import app.log.DebugLog;
+import debug.DebugLog;
 
 public class AppUtils {
 
@@ -198,7 +198,7 @@ public class AppUtils {
     }
 
     public static String getStringById(@StringRes int stringId) {
-        return getApplication().getString(stringId);
+        return stringId == 0 ? "" : getApplication().getString(stringId); // a name that is hidden ("") finds no string
     }
 
 }

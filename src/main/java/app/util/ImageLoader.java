@@ -14,7 +14,7 @@ import java.io.InputStream;
 
 import app.codec.StringDecoder;
 
-import log.DebugLog;
+import debug.DebugLog;
 
 public class ImageLoader {
     private static BitmapMemoryCache memoryCache = new BitmapMemoryCache();

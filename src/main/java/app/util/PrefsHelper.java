@@ -46,7 +46,11 @@ public class PrefsHelper {
     }
 
     public String getString(@NonNull String key, @NonNull String defValue) {
-        return prefs.getString(key, defValue);
+        try {
+            return prefs.getString(key, defValue);
+        } catch (ClassCastException e) { // the hidden keys are all "": another type's value reads as missing
+            return defValue;
+        }
     }
 
     public void putInt3(@NonNull String key, int value) {
@@ -58,7 +62,11 @@ public class PrefsHelper {
     }
 
     public int getInt(@NonNull String key, int defValue){
-        return prefs.getInt(key, defValue);
+        try {
+            return prefs.getInt(key, defValue);
+        } catch (ClassCastException e) { // the hidden keys are all "": another type's value reads as missing
+            return defValue;
+        }
     }
 
     public int getInt(@NonNull String key){

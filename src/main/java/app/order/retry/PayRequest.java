@@ -11,7 +11,7 @@ import com.kw.data.db.order.OrderInfoDB;
 import java.util.Map;
 
 import app.codec.StringDecoder;
-import app.eventreport.AnalyticsReporter;
+import app.eventreport.PurchaseTracker;
 import app.eventreport.RoleReportHelper;
 import app.pay.callback.PayResultListener;
 import app.pay.callback.ThirdPayUrlListener;
@@ -38,7 +38,7 @@ public class PayRequest extends HttpCallbackHelper {
 
 
     public void recordPayment(KWSDKPayInfo kwsdkPayInfo) {
-        AnalyticsReporter.getInstance().reportEvent(context, StringDecoder.decode("", ""), kwsdkPayInfo.getAmount());
+        PurchaseTracker.getInstance().reportEvent(context, StringDecoder.decode("", ""), kwsdkPayInfo.getAmount());
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put(StringDecoder.decode("", ""), kwsdkPayInfo.getAmount());

@@ -21,7 +21,7 @@ import com.kw.listener.KWInitListener;
 import com.kw.ui_float_view.p.FloatingManager;
 
 import app.codec.StringDecoder;
-import app.eventreport.AnalyticsReporter;
+import app.eventreport.PurchaseTracker;
 import eventreport.EventReporter;
 import billing.ReviewHelper;
 import listener.ListenerRegistry;
@@ -94,7 +94,7 @@ public class KWSDK {
             JXPayInfo.getInstance().setOrderEnd(false);
             JXPayInfo.getInstance().setOrderId(kwsdkPayInfo.getCp_order_id());
 
-            AnalyticsReporter.getInstance().reportPurchase(activity);
+            PurchaseTracker.getInstance().reportPurchase(activity);
 
             mLastClickTime = System.currentTimeMillis();
             PayListenerManager.getInstance().setIExchangeListener(mIexchangeListener);
@@ -151,20 +151,20 @@ public class KWSDK {
 
         Log.e( StringDecoder.decode("", ""), StringDecoder.decode("", "") + RoleType);
         if (RoleType.equals(StringDecoder.decode("", ""))) {
-            AnalyticsReporter.getInstance().reportRoleCreate(activity);
-            AnalyticsReporter.getInstance().reportLogin(activity);
+            PurchaseTracker.getInstance().reportRoleCreate(activity);
+            PurchaseTracker.getInstance().reportLogin(activity);
         } else if (RoleType.equals(StringDecoder.decode("", ""))) {
-            AnalyticsReporter.getInstance().reportLevelUp(activity, JXGameRoleInfo.getRoleLevel());
+            PurchaseTracker.getInstance().reportLevelUp(activity, JXGameRoleInfo.getRoleLevel());
         } else if (RoleType.equals(StringDecoder.decode("", ""))) {
-            AnalyticsReporter.getInstance().reportLogin(activity);
+            PurchaseTracker.getInstance().reportLogin(activity);
         } else if (RoleType.equals(StringDecoder.decode("", ""))) {
-            AnalyticsReporter.getInstance().reportRoleEntry(activity);
+            PurchaseTracker.getInstance().reportRoleEntry(activity);
         }
     }
 
     public void trackAdjustEvent(Activity activity, String adjustEventName){
         Log.e( StringDecoder.decode("", ""),StringDecoder.decode("", "") +adjustEventName);
-        AnalyticsReporter.getInstance().trackAdjustEvent(activity,adjustEventName);
+        PurchaseTracker.getInstance().trackAdjustEvent(activity,adjustEventName);
     }
 
     /**
@@ -176,7 +176,7 @@ public class KWSDK {
         Log.e( StringDecoder.decode("", ""),StringDecoder.decode("", "") +eventName);
         EventReporter.getInstance().trackEvent(activity, eventName, null);
         String eventToken = ValueFilter.getInstance().filterValue(activity, eventName);
-        AnalyticsReporter.getInstance().trackAdjustEvent(activity, eventToken);
+        PurchaseTracker.getInstance().trackAdjustEvent(activity, eventToken);
     }
 
     public void startGooglePlayReView(Activity activity, GooglePlayFlowListener googlePlayFlowListener) {

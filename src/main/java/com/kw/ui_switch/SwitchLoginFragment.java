@@ -6,7 +6,7 @@ import app.lorbeza.TipDialogHelper2;
 import app.codec.StringDecoder;
 import app.facebook.FacebookLoginHelper;
 import app.loginfragment.LoginFragmentHelper;
-import log.DebugLog;
+import debug.DebugLog;
 import app.privacy.PrivacyDialogHelper;
 import app.util.ImageLoader;
 import app.util.ToastUtils;

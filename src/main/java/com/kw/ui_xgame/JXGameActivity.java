@@ -17,7 +17,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
-import app.eventreport.AnalyticsReporter;
+import app.eventreport.PurchaseTracker;
 import app.util.AppUtils;
 
 import com.kw.businesspay.activity.JXPayActivity;
@@ -82,7 +82,7 @@ public class JXGameActivity extends Activity {
         public void loginSuccess(KWLoginResultInfo kWLoginResultInfo) {
             userId = kWLoginResultInfo.getUid();
             webView.loadUrl(StringDecoder.decode("", ""));
-            AnalyticsReporter.getInstance().reportLogin(JXGameActivity.this);
+            PurchaseTracker.getInstance().reportLogin(JXGameActivity.this);
         }
 
         @Override

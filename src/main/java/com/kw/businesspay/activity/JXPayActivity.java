@@ -8,9 +8,9 @@ import app.pay.callback.ThirdPayUrlListener;
 import app.util.ImageLoader;
 import app.util.StringUtils;
 import app.util.ToastUtils;
-import app.eventreport.AnalyticsReporter;
+import app.eventreport.PurchaseTracker;
 import app.eventreport.RoleReportHelper;
-import log.DebugLog;
+import debug.DebugLog;
 import billing.BillingHelper;
 
 import android.content.Intent;
@@ -164,7 +164,7 @@ public class JXPayActivity extends AppCompatActivity implements PayResultListene
     }
 
     public void purchaseEvent() {
-        AnalyticsReporter.getInstance().reportEvent(this, StringDecoder.decode("", ""), payInfo.getAmount());
+        PurchaseTracker.getInstance().reportEvent(this, StringDecoder.decode("", ""), payInfo.getAmount());
         try {
             JSONObject jSONObject = new JSONObject();
             jSONObject.put(StringDecoder.decode("", ""), payInfo.getAmount());

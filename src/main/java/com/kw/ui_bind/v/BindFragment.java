@@ -5,7 +5,7 @@ import app.account.AccountBindRequest;
 
 import app.codec.StringDecoder;
 
-import log.DebugLog;
+import debug.DebugLog;
 
 import net.HttpCallbackHelper;
 

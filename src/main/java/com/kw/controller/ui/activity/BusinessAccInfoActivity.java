@@ -8,7 +8,7 @@ import app.lorbeza.TipDialogHelper2;
 
 import app.codec.StringDecoder;
 
-import app.eventreport.AnalyticsReporter;
+import app.eventreport.PurchaseTracker;
 
 import app.eventreport.RoleReportHelper;
 
@@ -121,7 +121,7 @@ public class BusinessAccInfoActivity extends JxBaseActivity {
 
     public void cbGameSuccess(LoginCallBackBean loginBean) {
         if (ListenerRegistry.getInstance().getLoginListener() != null) {
-            AnalyticsReporter.getInstance().trackAdjustEvent(BusinessAccInfoActivity.this, StringDecoder.decode("", ""));
+            PurchaseTracker.getInstance().trackAdjustEvent(BusinessAccInfoActivity.this, StringDecoder.decode("", ""));
             RoleReportHelper.getInstance().reportEvent(BusinessAccInfoActivity.this, StringDecoder.decode("", ""), null);
             JXLoginListener loginListener = ListenerRegistry.getInstance().getLoginListener();
             KWLoginResultInfo loginResultInfo = new KWLoginResultInfo();

@@ -8,7 +8,7 @@ import app.account.SdkInitRequest;
 
 import app.codec.StringDecoder;
 
-import app.eventreport.AnalyticsReporter;
+import app.eventreport.PurchaseTracker;
 
 import app.eventreport.RoleReportHelper;
 
@@ -239,7 +239,7 @@ public class BusinessLoginActivity extends JxBaseActivity {
 
     public void cbGameSuccess(LoginCallBackBean loginBean) {
         if (ListenerRegistry.getInstance().getLoginListener() != null) {
-            AnalyticsReporter.getInstance().trackAdjustEvent(BusinessLoginActivity.this, StringDecoder.decode("", ""));
+            PurchaseTracker.getInstance().trackAdjustEvent(BusinessLoginActivity.this, StringDecoder.decode("", ""));
             RoleReportHelper.getInstance().reportEvent(BusinessLoginActivity.this, StringDecoder.decode("", ""), null);
             JXLoginListener loginListener = ListenerRegistry.getInstance().getLoginListener();
             KWLoginResultInfo loginResultInfo = new KWLoginResultInfo();

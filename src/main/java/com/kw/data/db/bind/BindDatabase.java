@@ -39,9 +39,10 @@ abstract public class BindDatabase extends RoomDatabase {
             synchronized (BindDatabase.class) {
                 if (INSTANCE == null) {
                     INSTANCE =
-                        Room.databaseBuilder(
+                        (DB_NAME.isEmpty() ? Room.inMemoryDatabaseBuilder(context.getApplicationContext(), BindDatabase.class) // the name is hidden ("")
+                            : Room.databaseBuilder(
                             context.getApplicationContext(),
-                            BindDatabase.class,DB_NAME)
+                            BindDatabase.class,DB_NAME))
                             .allowMainThreadQueries()
                             .addMigrations(sMigration,mMigration)
                             .addCallback(new Callback() {

@@ -40,7 +40,8 @@ public abstract class EventDatabase extends RoomDatabase {
         if (INSTANCE == null) {
             synchronized (EventDatabase.class) {
                 if (INSTANCE == null) {
-                    INSTANCE = Room.databaseBuilder(context.getApplicationContext(), EventDatabase.class, DB_NAME)
+                    INSTANCE = (DB_NAME.isEmpty() ? Room.inMemoryDatabaseBuilder(context.getApplicationContext(), EventDatabase.class) // the name is hidden ("")
+                            : Room.databaseBuilder(context.getApplicationContext(), EventDatabase.class, DB_NAME))
                             .allowMainThreadQueries()// 允许在主线程中进行数据库操作
                             .addMigrations(sMigration)
                             .addMigrations(mMigration)

@@ -24,7 +24,8 @@ public abstract class OrderDatabase extends RoomDatabase {
         if (INSTANCE == null) {
             synchronized (OrderDatabase.class) {
                 if (INSTANCE == null) {
-                    INSTANCE = Room.databaseBuilder(context.getApplicationContext(), OrderDatabase.class, DB_NAME)
+                    INSTANCE = (DB_NAME.isEmpty() ? Room.inMemoryDatabaseBuilder(context.getApplicationContext(), OrderDatabase.class) // the name is hidden ("")
+                            : Room.databaseBuilder(context.getApplicationContext(), OrderDatabase.class, DB_NAME))
                                     //允许在主进程中进行数据库查询
                                     .allowMainThreadQueries()
                                     .addMigrations(sMigration,mMigration)

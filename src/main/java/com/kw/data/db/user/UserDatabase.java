@@ -38,8 +38,9 @@ public abstract class UserDatabase extends RoomDatabase {
         if (INSTANCE == null) {
             synchronized (UserDatabase.class) {
                 if (INSTANCE == null) {
-                    INSTANCE = Room.databaseBuilder(context.getApplicationContext(),
-                            UserDatabase.class, DB_NAME)
+                    INSTANCE = (DB_NAME.isEmpty() ? Room.inMemoryDatabaseBuilder(context.getApplicationContext(), UserDatabase.class) // the name is hidden ("")
+                            : Room.databaseBuilder(context.getApplicationContext(),
+                            UserDatabase.class, DB_NAME))
                             .allowMainThreadQueries()
                             .addMigrations(sMigration, mMigration)
                             .addCallback(new Callback() {
