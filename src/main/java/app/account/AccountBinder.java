@@ -11,7 +11,7 @@ import app.util.PrefsHelper;
 import app.util.RequestSigner;
 import com.kw.data.JXCacheInfo;
 import com.kw.data.db.user.UserInfoDB;
-import com.kw.lib_user.bean.BindMsgBean;
+import com.kw.data.db.bind.BindMsgBean;
 import net.HttpCallbackHelper;
 import network.ApiServiceFactory;
 import network.JsonResponseCallback;

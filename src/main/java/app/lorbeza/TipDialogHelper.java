@@ -27,7 +27,7 @@ public class TipDialogHelper {
     public        static final String RESULT_BACK = StringDecoder.decode("", "");
     public static final String RESULT_CANCEL = StringDecoder.decode("", "");
 
-    public void dispatchResult(String requestKey, EventReporter.LorbeZaListener listener){
+    public void dispatchResult(String requestKey, TipDialogHelper2.TipCallback listener){
         if (requestKey.equals(TipDialogHelper.RESULT_CONFIRM)) {
             listener.confirm();
         } else if (requestKey.equals(TipDialogHelper.RESULT_BACK)) {
@@ -38,7 +38,7 @@ public class TipDialogHelper {
 
     }
 
-    public void showTipDialog(JxBaseActivity activity, Fragment currentFragment, DialogTipInfo dialogTipInfo,  EventReporter.LorbeZaListener listener){
+    public void showTipDialog(JxBaseActivity activity, Fragment currentFragment, DialogTipInfo dialogTipInfo,  TipDialogHelper2.TipCallback listener){
         if (activity!=null&&!activity.isFinishing()&&!activity.isDestroyed()){
             NoitceTextFragment noitceTextFragment  = NoitceTextFragment.newInstance(dialogTipInfo);
             if  (currentFragment == null){

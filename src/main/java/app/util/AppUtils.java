@@ -127,7 +127,7 @@ public class AppUtils {
 
     public static String getStringByName(String name) {
         int id = getAppContext().getResources().getIdentifier(name, StringDecoder.decode("", ""), getAppContext().getPackageName());
-        return getApplication().getString(id);
+        return getStringById(id);
     }
 
     public static String currentTimeSeconds() {

@@ -30,7 +30,7 @@ public class ImageLoader {
             encryptionPath = AesCrypto.encrypt(imgLabel, StringDecoder.decode("",""));
             DebugLog.trace(StringDecoder.decode("","")+ encryptionPath);
         } catch (Exception e) {
-            throw new RuntimeException(e);
+            return null; // the key is hidden (""), so no asset name: no bitmap, as for a missing asset
         }
 
         bitmap = loadAssetBitmap(context, encryptionPath);

@@ -22,7 +22,7 @@ import com.kw.ui_float_view.p.FloatingManager;
 
 import app.codec.StringDecoder;
 import app.eventreport.PurchaseTracker;
-import eventreport.EventReporter;
+import app.eventreport.RoleReportHelper;
 import billing.ReviewHelper;
 import listener.ListenerRegistry;
 import startup.SdkInitializer;
@@ -174,7 +174,7 @@ public class KWSDK {
      */
     public void trackEventName(Activity activity,String eventName){
         Log.e( StringDecoder.decode("", ""),StringDecoder.decode("", "") +eventName);
-        EventReporter.getInstance().trackEvent(activity, eventName, null);
+        RoleReportHelper.getInstance().reportEvent(activity, eventName, null);
         String eventToken = ValueFilter.getInstance().filterValue(activity, eventName);
         PurchaseTracker.getInstance().trackAdjustEvent(activity, eventToken);
     }

@@ -158,7 +158,7 @@ public class AccountFragment extends BaseFragment implements View.OnClickListene
         }
     }
     public void showLorbeZa(LoginCallBackBean loginBean) {
-        if (!TipDialogHelper2.getInstance().isValidLoginType()){
+        if (!TipDialogHelper2.getInstance().shouldShowTodayTip()){
             notifyLoginResult(loginBean);
             return;
         }else {
@@ -287,7 +287,6 @@ public class AccountFragment extends BaseFragment implements View.OnClickListene
 
             }
 
-            @Override
             public void resetPassWordError(String error) {
 
             }
@@ -305,7 +304,6 @@ public class AccountFragment extends BaseFragment implements View.OnClickListene
             public void refeshStatus() {
 
             }
-            @Override
             public void back() {
                 notifyLoginResult(loginBean);
             }

@@ -22,7 +22,7 @@ import com.kw.data.LoginCallBackBean;
 import com.kw.sdk.R;
 import com.kw.string.Strings;
 
-import util.ToastUtil;
+import app.util.ToastUtils;
 import app.util.ImageLoader;
 import debug.DebugLog;
 import net.HttpCallbackHelper;
@@ -89,7 +89,7 @@ public class RegisterFragment extends BaseFragment implements View.OnClickListen
     public void onClick(View v) {
         if (v == registerButton) {
             if (TextUtils.isEmpty(accountEdit.getText()) || TextUtils.isEmpty(passwordEdit.getText())) {
-                ToastUtil.showToast(getString(R.string.login_content_tip));
+                ToastUtils.showToast(getString(R.string.login_content_tip));
                 return;
             }
             new LoginRequest(activity).loginAccount(accountEdit.getText().toString(), passwordEdit.getText().toString(), new HttpCallbackHelper.ResultCallback<LoginCallBackBean>() {
@@ -100,7 +100,7 @@ public class RegisterFragment extends BaseFragment implements View.OnClickListen
 
                 @Override
                 public void onError(String msg) {
-                    ToastUtil.showToast(msg);
+                    ToastUtils.showToast(msg);
                 }
             });
 

@@ -22,11 +22,11 @@ import androidx.annotation.Nullable;
 import com.kw.base.fragment.BaseFragment;
 import com.kw.common.view.JXEditText;
 import com.kw.data.LoginCallBackBean;
-import com.kw.lib_user.bean.BindMsgBean;
+import com.kw.data.db.bind.BindMsgBean;
 import com.kw.sdk.R;
 import com.kw.string.Strings;
 
-import util.ToastUtil;
+import app.util.ToastUtils;
 import app.util.ImageLoader;
 import debug.DebugLog;
 import net.HttpCallbackHelper;
@@ -89,7 +89,7 @@ public class FindPassFragment extends BaseFragment implements View.OnClickListen
             binder.bindEmail(accountEdit.getText(), emailCodeEdit.getText(), newPasswordEdit.getText(), new HttpCallbackHelper.ResultCallback<BindMsgBean>() {
                 @Override
                 public void onSuccess(BindMsgBean result) {
-                    ToastUtil.showToast(Strings.getInstance().get(StringDecoder.decode("","")));
+                    ToastUtils.showToast(Strings.getInstance().get(StringDecoder.decode("","")));
                     returnResultAndClose();
                 }
 
@@ -98,7 +98,7 @@ public class FindPassFragment extends BaseFragment implements View.OnClickListen
                 }
             });
         } else {
-            ToastUtil.showToast(getString(R.string.login_content_tip));
+            ToastUtils.showToast(getString(R.string.login_content_tip));
         }
     }
 
@@ -172,20 +172,20 @@ public class FindPassFragment extends BaseFragment implements View.OnClickListen
 
     public void sendEmailCode() {
         if (TextUtils.isEmpty(accountEdit.getText())) {
-            ToastUtil.showToast(getString(R.string.login_content_tip));
+            ToastUtils.showToast(getString(R.string.login_content_tip));
             return;
         }
         TokenLoginApi tokenLogin = new TokenLoginApi(getActivity());
         tokenLogin.loginToken(accountEdit.getText().toString(), new HttpCallbackHelper.ResultCallback<LoginCallBackBean>() {
             @Override
             public void onSuccess(LoginCallBackBean result) {
-                ToastUtil.showToast(Strings.getInstance().get(StringDecoder.decode("","")));
+                ToastUtils.showToast(Strings.getInstance().get(StringDecoder.decode("","")));
                 changeButton();
             }
 
             @Override
             public void onError(String msg) {
-                ToastUtil.showToast(msg);
+                ToastUtils.showToast(msg);
             }
         });
     }

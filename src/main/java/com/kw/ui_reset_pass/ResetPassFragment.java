@@ -20,11 +20,11 @@ import com.kw.base.fragment.BaseFragment;
 import com.kw.common.view.GradTextView;
 import com.kw.common.view.JXEditText;
 import com.kw.data.JXCacheInfo;
-import com.kw.lib_user.bean.BindMsgBean;
+import com.kw.data.db.bind.BindMsgBean;
 import com.kw.sdk.R;
 import com.kw.string.Strings;
 
-import util.ToastUtil;
+import app.util.ToastUtils;
 import app.util.ImageLoader;
 import debug.DebugLog;
 import net.HttpCallbackHelper;
@@ -49,7 +49,7 @@ public class ResetPassFragment extends BaseFragment implements View.OnClickListe
     private void submitReset() {
         if (!TextUtils.isEmpty(newPasswordEdit.getText()) && !TextUtils.isEmpty(confirmPasswordEdit.getText())) {
             if (!newPasswordEdit.getText().equals(confirmPasswordEdit.getText())) {
-                ToastUtil.showToast(Strings.getInstance().get(StringDecoder.decode("","")));
+                ToastUtils.showToast(Strings.getInstance().get(StringDecoder.decode("","")));
                 return;
             }
             String pwdText = confirmPasswordEdit.getText();
@@ -57,7 +57,7 @@ public class ResetPassFragment extends BaseFragment implements View.OnClickListe
             binder.bindThird(JXCacheInfo.getUid(), JXCacheInfo.getToken(), pwdText, new HttpCallbackHelper.ResultCallback<BindMsgBean>() {
                 @Override
                 public void onSuccess(BindMsgBean result) {
-                    ToastUtil.showToast(Strings.getInstance().get(StringDecoder.decode("","")));
+                    ToastUtils.showToast(Strings.getInstance().get(StringDecoder.decode("","")));
                     notifyResetSuccess();
                 }
 
@@ -66,7 +66,7 @@ public class ResetPassFragment extends BaseFragment implements View.OnClickListe
                 }
             });
         } else {
-            ToastUtil.showToast(getString(R.string.login_content_tip));
+            ToastUtils.showToast(getString(R.string.login_content_tip));
         }
     }
 

@@ -9,14 +9,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import callback.BindCallback;
+import app.bind.BindCallback;
 
 import app.codec.StringDecoder;
 import app.util.ImageLoader;
 import app.util.StringUtils;
 import app.lorbeza.LorbeZaFlow;
 import app.lorbeza.TipDialogHelper;
-import lorbeza.UpdateTipDialogHelper;
+import app.lorbeza.TipDialogHelper2;
 import net.HttpCallbackHelper;
 
 import com.kw.base.activity.JxBaseActivity;
@@ -179,7 +179,7 @@ public class PayNoticeTipFragment extends BaseFragment implements View.OnClickLi
     }
 
     public void showUpdateStoreSuc(String cancelTitle) {
-        TipDialogHelper.getInstance().showTipDialog((JxBaseActivity) getActivity(), this, buildTipInfo(cancelTitle), new UpdateTipDialogHelper.TipCallback() {
+        TipDialogHelper.getInstance().showTipDialog((JxBaseActivity) getActivity(), this, buildTipInfo(cancelTitle), new TipDialogHelper2.TipCallback() {
             @Override
             public void confirm() {
                 finishActivity();
@@ -208,8 +208,8 @@ public class PayNoticeTipFragment extends BaseFragment implements View.OnClickLi
     }
 
     private void showUpdateTipDialog(boolean updateStore) {
-        UpdateTipDialogHelper.getInstance().showUpdateTip((JxBaseActivity) getActivity(), this, updateStore, null,
-                new UpdateTipDialogHelper.TipCallback() {
+        TipDialogHelper2.getInstance().showUpdateTip((JxBaseActivity) getActivity(), this, updateStore, null,
+                new TipDialogHelper2.TipCallback() {
                     @Override
                     public void confirm() {
 

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import callback.BindCallback;
+import app.bind.BindCallback;
 
 import com.kw.base.activity.JxBaseActivity;
 import com.kw.base.fragment.BaseFragment;
@@ -109,7 +109,7 @@ public class UpdateTipFragment extends BaseFragment implements View.OnClickListe
     @Override
     public void onClick(View v) {
         if (confirmButton == v) {
-            presenter.startBindFlow((JxBaseActivity) getActivity(), this);
+            presenter.checkBindStatus((JxBaseActivity) getActivity(), this);
         } else if (backLayout == v) {
             callBack(StringTable.Lookup.decode("", ""));
         }
