@@ -441,7 +441,10 @@ public class KWMainActivity extends Activity {
         sdk = KWSDK.getInstance();
         sdk.init(this, initListener);
         SharedPreferences sharedPreferences = getSharedPreferences(StringResolver.resolve("", ""), 0);
-        sharedPreferences.getBoolean(StringResolver.resolve("", ""), true);
+        try {
+            sharedPreferences.getBoolean(StringResolver.resolve("", ""), true);
+        } catch (ClassCastException e) { // the hidden key ("") also holds the SDK's prefs: another type reads as missing
+        }
         sharedPreferences.edit().putBoolean(StringResolver.resolve("", ""), false).apply();
     }
 
