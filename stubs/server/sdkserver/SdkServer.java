@@ -66,6 +66,8 @@ public final class SdkServer {
         public final int uid;
         public final String account;
         public String credential;
+        /** The password a guest or social account is handed (the account centre shows it); null for the others. */
+        public String password;
         public String token;
         public String email;
         public String giftCode;
@@ -262,6 +264,7 @@ public final class SdkServer {
         login.put("account", account.account);
         login.put("username", account.account);
         login.put("token", account.token);
+        login.put("password", account.password);
         login.put("expire_time", System.currentTimeMillis() / 1000 + TOKEN_LIFETIME_S);
         login.put("warning", settings.warning);
         login.put("is_reg", registered ? 1 : 0);
@@ -273,6 +276,7 @@ public final class SdkServer {
         boolean registered = guest == null;
         if (registered) {
             guest = newAccount("guest", signature(request));
+            guest.password = new BigInteger(48, random).toString(36);
             guests.put(signature(request), guest);
         }
         return ok(signIn(request, guest, registered));
@@ -296,6 +300,7 @@ public final class SdkServer {
         boolean registered = account == null;
         if (registered) {
             account = newAccount("social", signature(request));
+            account.password = new BigInteger(48, random).toString(36);
             social.put(signature(request), account);
         }
         return ok(signIn(request, account, registered));

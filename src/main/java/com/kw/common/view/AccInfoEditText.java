@@ -48,12 +48,13 @@ public class AccInfoEditText extends LinearLayout {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.JXEditText);
         leftIcon = ta.getDrawable(R.styleable.JXEditText_leftIcon);
         inputType = ta.getString(R.styleable.JXEditText_inputType);
+        editText = new EditText(context, attrs);
+        int sizeId = context.getResources()
+                .getIdentifier(StringDecoder.decode("", ""), StringDecoder.decode("", ""), context.getPackageName());
         int textSize = (int) ta.getDimension(
                 R.styleable.JXEditText_android_textSize,
-                getResources().getDimensionPixelSize(context.getResources()
-                        .getIdentifier(StringDecoder.decode("", ""), StringDecoder.decode("", ""), context.getPackageName()))
+                sizeId == 0 ? editText.getTextSize() : getResources().getDimensionPixelSize(sizeId) // a hidden name ("") finds no size: the EditText's own
         );
-        editText = new EditText(context, attrs);
         editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 
         int textColor = ta.getColor(R.styleable.JXEditText_android_textColor, Color.BLACK);
@@ -62,7 +63,9 @@ public class AccInfoEditText extends LinearLayout {
         editText.setBackground(null);
         String hint = ta.getString(R.styleable.JXEditText_android_hint);
         editText.setHint(hint);
-        int hintColor = ta.getColor(R.styleable.JXEditText_android_textColorHint, Color.parseColor(StringDecoder.decode("", "")));
+        String hintHex = StringDecoder.decode("", "");
+        int hintColor = ta.getColor(R.styleable.JXEditText_android_textColorHint,
+                hintHex.isEmpty() ? editText.getCurrentHintTextColor() : Color.parseColor(hintHex)); // a hidden colour ("") is none: the EditText's own
         editText.setHintTextColor(hintColor);
         editText.setImeOptions(EditorInfo.IME_ACTION_DONE);
         editText.setSingleLine();
