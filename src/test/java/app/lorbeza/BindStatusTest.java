@@ -1,8 +1,8 @@
 package app.lorbeza;
 
-import static com.kw.ui_accInfo.AccountCentreTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Screens.shown;
 
 import androidx.appcompat.app.AppCompatActivity;
 

@@ -5,12 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Screens.shown;
 
 import android.content.Intent;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 
 import com.kw.common.view.AccInfoEditText;
 import com.kw.controller.ui.activity.BusinessAccInfoActivity;
@@ -56,13 +56,6 @@ public class AccountCentreTest {
     private View centre(BusinessAccInfoActivity activity) {
         Loop.until(() -> shown(activity, AccountInfoFragment.class) != null);
         return shown(activity, AccountInfoFragment.class).getView();
-    }
-
-    public static <T extends Fragment> T shown(AppCompatActivity activity, Class<T> type) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment) && fragment.isVisible()) return type.cast(fragment);
-        }
-        return null;
     }
 
     @Test
@@ -122,5 +115,9 @@ public class AccountCentreTest {
         centre(activity).findViewById(R.id.ll_acc_info_switch_acc).performClick();
         Loop.until(() -> shown(activity, LorbeZaFragment.class) != null);
         assertNull(shown(activity, SwitchLoginFragment.class));
+
+        // its answers all come back as "" and reach its first branch, "skip": the centre closes
+        shown(activity, LorbeZaFragment.class).getView().findViewById(R.id.fragment_bind_tip_confirm).performClick();
+        assertTrue(activity.isFinishing());
     }
 }

@@ -1,10 +1,10 @@
 package com.kw.ui_bind;
 
-import static com.kw.ui_accInfo.AccountCentreTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Screens.shown;
 
 import android.view.View;
 import android.widget.CheckBox;
