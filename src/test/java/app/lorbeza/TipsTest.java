@@ -48,6 +48,8 @@ public class TipsTest {
         for (int check = 0; check < 3; check++) {
             if (TipDialogHelper2.getInstance().shouldShowTodayTip()) shown++;
         }
+        // the date's pattern is hidden (""), so today formats as "", the same as no date: after the first check's
+        // mark it never shows
         assertTrue(shown <= 1);
     }
 

@@ -52,7 +52,7 @@ public class AccountCentreTest {
         return Robolectric.buildActivity(BusinessAccInfoActivity.class, started).setup().get();
     }
 
-    /** Opens the account centre and waits for its screen. */
+    /** Waits for the account centre's screen (after api/sdkInit and the bind check). */
     private View centre(BusinessAccInfoActivity activity) {
         Loop.until(() -> shown(activity, AccountInfoFragment.class) != null);
         return shown(activity, AccountInfoFragment.class).getView();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Screens.shown;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -20,6 +21,8 @@ import com.kw.sdk.KWSDK;
 import com.kw.sdk.R;
 import com.kw.ui_accInfo.AccountInfoFragment;
 import com.kw.ui_bind.v.BindFragment;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,6 +76,8 @@ public class BindEmailTest {
         Loop.until(() -> !send.isEnabled());
         assertEquals(1, server.requests("api/sendEmailCode").size());
         assertTrue(send.getText().toString().endsWith(" s"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertTrue(send.isEnabled());
 
         type(R.id.et_bind_email_code, server.emailCodes.values().iterator().next());
         type(R.id.et_bind_password, "newpass1");
