@@ -116,14 +116,15 @@ public final class SdkServer {
     /** Orders made: order id to the account's uid. */
     public final Map<String, Integer> orders = new LinkedHashMap<>();
     private int nextUid = 10001;
-    private final HttpServer http;
+    private HttpServer http;
+    private final InetSocketAddress address;
     private final String base;
     private final Map<String, Function<Request, Answer>> routes = new LinkedHashMap<>();
     private final List<Request> requests = Collections.synchronizedList(new ArrayList<>());
     public final Settings settings;
 
     private SdkServer(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        address = new InetSocketAddress(InetAddress.getLoopbackAddress(), port);
         base = "http://127.0.0.1:" + port + "/";
         settings = new Settings(base);
         routes.put("api/sdkInit", this::sdkInit);
@@ -143,13 +144,19 @@ public final class SdkServer {
         routes.put("pay/verifyGoogleReceipt", this::verifyReceipt);
         routes.put("api/getPayUrl", this::payUrl);
         routes.put("page", this::page);
-        http.createContext("/", this::handle);
     }
 
     public static SdkServer start(int port) throws IOException {
         SdkServer server = new SdkServer(port);
-        server.http.start();
+        server.restart();
         return server;
+    }
+
+    /** Takes requests (again, after stop(): with everything it kept, as a network that drops and comes back). */
+    public void restart() throws IOException {
+        http = HttpServer.create(address, 0);
+        http.createContext("/", this::handle);
+        http.start();
     }
 
     public void stop() {

@@ -1,6 +1,7 @@
 /* Stand-in for Google Play Billing (com.android.billingclient): a store that takes no payment. Callbacks come on
- * the main thread. The connection succeeds and every feature is supported. The store knows every product id it is
- * asked about (each query answers one product per id asked, of the type asked). A billing flow ends as
+ * the main thread. The connection succeeds and every feature is supported. The store knows every product id that
+ * Play accepts (a lowercase letter or digit, then lowercase letters, digits, '_' and '.'): each query answers one
+ * product per such id asked, of the type asked, and none for any other id. A billing flow ends as
  * paidPurchase(...) decides, and here it always decides that nothing was paid: the listener gets USER_CANCELED and
  * no purchase. A paid purchase would be kept as owned until consumed; queryPurchasesAsync lists the owned ones (none
  * in this store), consumeAsync consumes one by its token (ITEM_NOT_OWNED for a token it does not own). */
@@ -99,7 +100,9 @@ public class BillingClient {
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
         List<ProductDetails> details = new ArrayList<>();
         for (QueryProductDetailsParams.Product product : params.productList) {
-            details.add(new ProductDetails(product.productId, product.productType));
+            if (isProductId(product.productId)) {
+                details.add(new ProductDetails(product.productId, product.productType));
+            }
         }
         mainHandler.post(() -> listener.onProductDetailsResponse(ok(), details));
     }
@@ -107,7 +110,9 @@ public class BillingClient {
     public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener listener) {
         List<SkuDetails> details = new ArrayList<>();
         for (String sku : params.skusList) {
-            details.add(new SkuDetails(sku, params.type));
+            if (isProductId(sku)) {
+                details.add(new SkuDetails(sku, params.type));
+            }
         }
         mainHandler.post(() -> listener.onSkuDetailsResponse(ok(), details));
     }
@@ -149,6 +154,10 @@ public class BillingClient {
         BillingResult result = consumed ? ok()
                 : new BillingResult(BillingResponseCode.ITEM_NOT_OWNED, "no owned purchase has this token");
         mainHandler.post(() -> listener.onConsumeResponse(result, params.purchaseToken));
+    }
+
+    private static boolean isProductId(String id) {
+        return id != null && id.matches("[a-z0-9][a-z0-9_.]*");
     }
 
     private static BillingResult ok() {
