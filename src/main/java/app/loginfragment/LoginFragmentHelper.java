@@ -67,7 +67,7 @@ public class LoginFragmentHelper {
 
                     @Override
                     public void onError(String msg) {
-
+                        callback.onError(msg);
                     }
                 });
     }

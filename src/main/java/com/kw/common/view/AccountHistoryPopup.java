@@ -53,7 +53,7 @@ public class AccountHistoryPopup {
         }
 
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(StringDecoder.decode("", ""));
-        imm.hideSoftInputFromWindow(anchorView.getWindowToken(), 0);
+        if (imm != null) imm.hideSoftInputFromWindow(anchorView.getWindowToken(), 0); // the service's name is hidden (""): no service, no keyboard to hide
 
         int anchorWidth = anchorView.getWidth();
 

@@ -76,12 +76,13 @@ public class JXEditText extends LinearLayout {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.JXEditText);
         leftIcon = ta.getDrawable(R.styleable.JXEditText_leftIcon);
         inputType = ta.getString(R.styleable.JXEditText_inputType);
+        editText = new EditText(context, attrs);
+        int sizeId = context.getResources()
+                .getIdentifier(StringDecoder.decode("", ""), StringDecoder.decode("", ""), context.getPackageName());
         int textSize = (int) ta.getDimension(
                 R.styleable.JXEditText_android_textSize,
-                getResources().getDimensionPixelSize(context.getResources()
-                        .getIdentifier(StringDecoder.decode("", ""), StringDecoder.decode("", ""), context.getPackageName()))
+                sizeId == 0 ? editText.getTextSize() : getResources().getDimensionPixelSize(sizeId) // the size's name is hidden (""): the EditText's own size
         );
-        editText = new EditText(context, attrs);
         editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 
         int textColor = ta.getColor(R.styleable.JXEditText_android_textColor, Color.BLACK);
@@ -90,7 +91,8 @@ public class JXEditText extends LinearLayout {
         editText.setBackground(null);
         String hint = ta.getString(R.styleable.JXEditText_android_hint);
         editText.setHint(hint);
-        int hintColor = ta.getColor(R.styleable.JXEditText_android_textColorHint, Color.parseColor(StringDecoder.decode("", "")));
+        String hintColorName = StringDecoder.decode("", "");
+        int hintColor = ta.getColor(R.styleable.JXEditText_android_textColorHint, hintColorName.isEmpty() ? editText.getCurrentHintTextColor() : Color.parseColor(hintColorName)); // hidden (""): the EditText's own hint colour
         editText.setHintTextColor(hintColor);
         editText.setImeOptions(EditorInfo.IME_ACTION_DONE);
         editText.setSingleLine();

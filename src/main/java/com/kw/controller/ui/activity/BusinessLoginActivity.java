@@ -18,6 +18,8 @@ import app.util.PrefsHelper;
 
 import app.lorbeza.TipDialogHelper2;
 
+import app.loginfragment.LoginFragmentHelper;
+
 import startup.AccountBinder;
 
 import callbacks.BindMessageCallback;
@@ -115,12 +117,42 @@ public class BusinessLoginActivity extends JxBaseActivity {
             public void onSuccess(LoginCallBackBean loginBean) {
                 if (!TipDialogHelper2.getInstance().shouldShowTodayTip()) {
                     cbGameSuccess(loginBean);
+                } else {
+                    showLorbeZa(loginBean);
                 }
             }
 
             @Override
             public void onError(String error) {
                 fallbackToSwitchAccount();
+            }
+        });
+    }
+
+    private void showLorbeZa(LoginCallBackBean loginBean) {
+        TipDialogHelper2.getInstance().showLorbeZa(this, null, null, new TipDialogHelper2.TipCallback() {
+            @Override
+            public void confirm() {
+                cbGameSuccess(loginBean);
+            }
+
+            @Override
+            public void cancel() {
+                LoginFragmentHelper.getInstance().showBindFragment(BusinessLoginActivity.this, true, false, null, new LoginFragmentHelper.LoginStatusListener() {
+                    @Override
+                    public void needLogin() {
+                        cbGameSuccess(loginBean);
+                    }
+
+                    @Override
+                    public void refeshStatus() {
+                    }
+                });
+            }
+
+            @Override
+            public void back() {
+                cbGameSuccess(loginBean);
             }
         });
     }
