@@ -18,6 +18,7 @@ import com.facebook.appevents.AppEventsLogger;
 import com.kw.businesspay.activity.JXPayActivity;
 import com.kw.businesspay.bean.KWSDKPayInfo;
 import com.kw.controller.ui.activity.BusinessActivity;
+import com.kw.data.JXPayInfo;
 import com.kw.data.LoginCallBackBean;
 import com.kw.data.db.order.OrderCache;
 import com.kw.data.db.order.OrderInfoDB;
@@ -55,6 +56,7 @@ public class PayTest {
     public void signIn() throws Exception {
         server = SdkServer.start(SdkServer.PORT);
         server.settings.switches.put("sw_pay_popup", 0);
+        JXPayInfo.getInstance().setOrderEnd(true); // no order left running by an earlier test
         boolean[] done = {false};
         new GuestLoginApi(game).loginGuest(new HttpCallbackHelper.ResultCallback<LoginCallBackBean>() {
             @Override
