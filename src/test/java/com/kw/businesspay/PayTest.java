@@ -19,7 +19,6 @@ import com.kw.businesspay.activity.JXPayActivity;
 import com.kw.businesspay.bean.KWSDKPayInfo;
 import com.kw.controller.ui.activity.BusinessActivity;
 import com.kw.data.JXPayInfo;
-import com.kw.data.LoginCallBackBean;
 import com.kw.data.db.order.OrderCache;
 import com.kw.data.db.order.OrderInfoDB;
 import com.kw.sdk.KWSDK;
@@ -39,10 +38,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import app.account.GuestLoginApi;
-import net.HttpCallbackHelper;
 import sdkserver.SdkServer;
 import testsupport.Loop;
+import testsupport.SignIn;
 
 /** KWSDK.pay: BusinessActivity (type 3), JXPayActivity, the Play Billing stand-in and the server's order handlers. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,19 +55,7 @@ public class PayTest {
         server = SdkServer.start(SdkServer.PORT);
         server.settings.switches.put("sw_pay_popup", 0);
         JXPayInfo.getInstance().setOrderEnd(true); // no order left running by an earlier test
-        boolean[] done = {false};
-        new GuestLoginApi(game).loginGuest(new HttpCallbackHelper.ResultCallback<LoginCallBackBean>() {
-            @Override
-            public void onSuccess(LoginCallBackBean bean) {
-                done[0] = true;
-            }
-
-            @Override
-            public void onError(String error) {
-                throw new AssertionError(error);
-            }
-        });
-        Loop.until(() -> done[0]);
+        SignIn.guest(game);
     }
 
     @After

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import sdkserver.SdkServer;
 import testsupport.Game;
+import testsupport.SignIn;
 import testsupport.Loop;
 
 /** The account login screen, opened from the switch screen (reached with no server; the server comes up after). */
@@ -54,7 +55,7 @@ public class AccountLoginTest {
         activity = game.login();
         View switchScreen = Game.shown(activity, SwitchLoginFragment.class).getView();
         server = SdkServer.start(SdkServer.PORT);
-        amy = Game.registered(activity, "amy", "secret1");
+        amy = SignIn.player(activity, "amy", "secret1");
         ((CheckBox) switchScreen.findViewById(R.id.cb_privacy)).setChecked(true);
         switchScreen.findViewById(R.id.ll_switch_account).performClick();
         return Game.shown(activity, AccountFragment.class).getView();

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import resetpassword.ResetPassNavigator;
 import sdkserver.SdkServer;
 import testsupport.Game;
+import testsupport.SignIn;
 import testsupport.Loop;
 
 /** Changing the password (the account centre opens the screen through ResetPassNavigator), and the next KWSDK.login. */
@@ -42,7 +43,7 @@ public class ResetPassTest {
         SwitchLoginFragment switchScreen = Game.shown(activity, SwitchLoginFragment.class);
         server = SdkServer.start(SdkServer.PORT);
         server.settings.switches.put("google_login", 0);
-        Game.registered(activity, "amy", "secret1");
+        SignIn.player(activity, "amy", "secret1");
         AtomicBoolean changed = new AtomicBoolean();
         ResetPassNavigator.getInstance().showResetPassword(activity, switchScreen, pass -> changed.set(true));
         View screen = Game.shown(activity, ResetPassFragment.class).getView();
