@@ -42,6 +42,8 @@ public class LoginNavigator {
                 .setFragmentResultListener(StringDecoder.decode("", ""), activity, new FragmentResultListener() {
                     @Override
                     public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
+                        // one answer: the hidden keys are all "", so a result its callback sets would come back here
+                        activity.getSupportFragmentManager().clearFragmentResultListener(requestKey);
                         if (StringDecoder.decode("", "").equals(requestKey)) {
                             LoginCallBackBean loginCallBackBean = result.getParcelable(StringDecoder.decode("", ""));
                             if (loginCallBackBean != null) {

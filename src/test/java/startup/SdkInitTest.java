@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.kw.data.KWCountryInfo;
 import com.kw.lib_user.bean.JXInitInfo;
+import com.kw.sdk.KWSDK;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import sdkserver.SdkServer;
 import testsupport.Loop;
 
-/** KWSDK.init's job, through the SdkInitializer that it hands to. */
+/** KWSDK.init: SdkInitializer, api/sdkInit and the listener. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkInitTest {
 
@@ -33,7 +34,7 @@ public class SdkInitTest {
     private Object[] init() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         AtomicReference<Object[]> result = new AtomicReference<>();
-        new SdkInitializer(activity).init(activity,
+        KWSDK.getInstance().init(activity,
                 (isSuccess, isGpUser, info) -> result.set(new Object[]{isSuccess, isGpUser, info}));
         Loop.until(() -> result.get() != null);
         return result.get();

@@ -9,6 +9,7 @@ import static testsupport.Screens.shown;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -99,6 +100,12 @@ public class AccountCentreTest {
         BusinessAccInfoActivity third = open();
         centre(third).findViewById(R.id.ll_acc_info_switch_acc).performClick();
         Loop.until(() -> shown(third, SwitchLoginFragment.class) != null);
+        // a login there: its result (key "") is answered once, not echoed back until the stack overflows; with the
+        // account centre's own listener replaced under the same key, the switch goes no further
+        View switchScreen = shown(third, SwitchLoginFragment.class).getView();
+        ((CheckBox) switchScreen.findViewById(R.id.cb_privacy)).setChecked(true);
+        switchScreen.findViewById(R.id.ll_switch_guest).performClick();
+        Loop.until(() -> shown(third, SwitchLoginFragment.class) == null);
 
         BusinessAccInfoActivity fourth = open();
         centre(fourth).findViewById(R.id.iv_back).performClick();
