@@ -38,7 +38,6 @@ public class CallbackManager {
         String token = data == null ? null : data.getStringExtra(EXTRA_ACCESS_TOKEN);
         if (resultCode == Activity.RESULT_OK && !TextUtils.isEmpty(token)) {
             AccessToken accessToken = new AccessToken(token, data.getStringExtra(EXTRA_USER_ID));
-            AccessToken.setCurrentAccessToken(accessToken);
             loginCallback.onSuccess(new LoginResult(accessToken));
         } else if (resultCode == Activity.RESULT_CANCELED) {
             loginCallback.onCancel();

@@ -54,10 +54,6 @@ public class Adjust {
         return Collections.unmodifiableList(events);
     }
 
-    public static List<AdjustThirdPartySharing> getThirdPartySharings() {
-        return Collections.unmodifiableList(sharings);
-    }
-
     public static boolean isResumed() {
         return resumed;
     }

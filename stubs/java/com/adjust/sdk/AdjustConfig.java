@@ -11,12 +11,4 @@ public class AdjustConfig {
         this.appToken = appToken;
         this.environment = environment;
     }
-
-    public String getAppToken() {
-        return appToken;
-    }
-
-    public String getEnvironment() {
-        return environment;
-    }
 }

@@ -1,7 +1,6 @@
 /* Stand-in for the Adjust SDK (com.adjust.sdk): an event with its token, revenue and callback parameters. */
 package com.adjust.sdk;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -30,13 +29,5 @@ public class AdjustEvent {
 
     public Double getRevenue() {
         return revenue;
-    }
-
-    public String getCurrency() {
-        return currency;
-    }
-
-    public Map<String, String> getCallbackParameters() {
-        return Collections.unmodifiableMap(callbackParameters);
     }
 }

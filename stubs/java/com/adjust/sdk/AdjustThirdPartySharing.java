@@ -3,7 +3,6 @@
 package com.adjust.sdk;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class AdjustThirdPartySharing {
@@ -16,14 +15,5 @@ public class AdjustThirdPartySharing {
 
     public void addGranularOption(String partnerName, String key, String value) {
         granularOptions.add(new String[]{partnerName, key, value});
-    }
-
-    public Boolean getEnabled() {
-        return enabled;
-    }
-
-    /** Each option as {partner name, key, value}. */
-    public List<String[]> getGranularOptions() {
-        return Collections.unmodifiableList(granularOptions);
     }
 }

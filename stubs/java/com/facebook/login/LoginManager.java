@@ -4,7 +4,6 @@ package com.facebook.login;
 
 import android.app.Activity;
 
-import com.facebook.AccessToken;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
 
@@ -29,6 +28,6 @@ public class LoginManager {
     }
 
     public void logOut() {
-        AccessToken.setCurrentAccessToken(null);
+        // No session is kept here.
     }
 }
