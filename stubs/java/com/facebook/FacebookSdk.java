@@ -40,12 +40,4 @@ public final class FacebookSdk {
     public static boolean isInitialized() {
         return initialized;
     }
-
-    public static String getApplicationId() {
-        return applicationId;
-    }
-
-    public static String getClientToken() {
-        return clientToken;
-    }
 }
