@@ -92,12 +92,12 @@ public class FloatView extends FrameLayout {
 
     private void collapse() {
         collapsed = true;
-        setTranslationX(atLeftSide() ? -getWidth() / 2f : getWidth() / 2f);
+        setX(atLeftSide() ? -getWidth() / 2f : parentWidth() - getWidth() / 2f);
     }
 
     private void expand() {
         collapsed = false;
-        setTranslationX(0);
+        setX(atLeftSide() ? 0 : parentWidth() - getWidth());
     }
 
     private boolean atLeftSide() {
