@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -23,6 +24,7 @@ import com.kw.sdk.R;
 import com.kw.ui_float_view.p.FloatingManager;
 import com.kw.ui_float_view.v.FloatView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -116,6 +118,25 @@ public class FloatMenuTest {
         KWSDK.getInstance().onDestroy(game);
         assertNull(FloatView.getInstance());
         assertNull(button.getParent());
+    }
+
+    @Test
+    public void aButtonDroppedAtTheRightTucksAndOpensThere() {
+        FloatView button = showFloat();
+        shadowOf(Looper.getMainLooper()).idle();
+        int right = game.getWindow().getDecorView().getWidth();
+        long now = SystemClock.uptimeMillis();
+        button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, right, 10, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, right, 10, 0));
+        assertEquals(right - button.getWidth(), button.getX(), 0);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(right - button.getWidth() / 2f, button.getX(), 0);
+
+        tap(button);
+        assertEquals(right - button.getWidth(), button.getX(), 0);
+        KWSDK.getInstance().onDestroy(game);
     }
 
     @Test
