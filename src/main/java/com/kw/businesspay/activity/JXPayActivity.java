@@ -278,7 +278,7 @@ public class JXPayActivity extends AppCompatActivity implements PayResultListene
 
             payRecyclerView.setAdapter(payRecyclerViewAdapter);
 
-            payRecyclerViewAdapter.setOnItemClickListener(new BaseQuickAdapter.W2Lil_2() {
+            payRecyclerViewAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     selectedIndex = position;
