@@ -1,7 +1,7 @@
 package app.bind;
 
 /**
- * Result of a bind-status check or a bind flow (LorbeZaFlow).
+ * Result of a bind-status check or a bind flow (BindTipFlow).
  */
 public interface BindCallback {
 

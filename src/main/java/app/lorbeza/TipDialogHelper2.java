@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.kw.base.activity.JxBaseActivity;
 import com.kw.data.JXCacheInfo;
 import com.kw.ui_bind_tip.m.DialogTipInfo;
-import com.kw.ui_bind_tip.v.LorbeZaFragment;
+import com.kw.ui_bind_tip.v.BindTipFragment;
 import com.kw.ui_bind_tip.v.GiftTipFragment;
 import com.kw.ui_bind_tip.v.PayNoticeTipFragment;
 import com.kw.ui_bind_tip.v.TipFragment;
@@ -86,7 +86,7 @@ public class TipDialogHelper2 {
     }
 
     // 显示绑定提示
-    public void showLorbeZa(JxBaseActivity activity,
+    public void showBindTip(JxBaseActivity activity,
                             Fragment fragment,
                             DialogTipInfo tipInfo,
                             TipCallback callback) {
@@ -95,7 +95,7 @@ public class TipDialogHelper2 {
             return;
         }
 
-        Fragment fragment1 = new LorbeZaFragment();
+        Fragment fragment1 = new BindTipFragment();
         Bundle bundle = new Bundle();
         if (tipInfo != null) {
             bundle.putParcelable(StringDecoder.decode("", ""), tipInfo);

@@ -24,7 +24,7 @@ import startup.AccountBinder;
 import testsupport.Loop;
 import testsupport.SignIn;
 
-/** The bind-status check (GET api/checkUidBindEmail) as LorbeZaFlow and startup.AccountBinder hand it on. */
+/** The bind-status check (GET api/checkUidBindEmail) as BindTipFlow and startup.AccountBinder hand it on. */
 @RunWith(RobolectricTestRunner.class)
 public class BindStatusTest {
 
@@ -34,7 +34,7 @@ public class BindStatusTest {
     private void check(BusinessAccInfoActivity activity) {
         flow.set(null);
         binder.set(null);
-        new LorbeZaFlow().checkBindStatus(activity, new BindCallback() {
+        new BindTipFlow().checkBindStatus(activity, new BindCallback() {
             public void isBind(boolean isBind) { flow.set("isBind " + isBind); }
             public void bindSuccess() { flow.set("bindSuccess"); }
             public void error(String msg) { flow.set("error"); }

@@ -222,7 +222,7 @@ public class AccountInfoFragment extends BaseFragment implements View.OnClickLis
     private void confirmSwitchAccount() {
         if (JXCacheInfo.getLoginType() == 1) {
             DialogTipInfo tipInfo = buildSwitchDialogInfo();
-            TipDialogHelper2.getInstance().showLorbeZa((JxBaseActivity) getActivity(), this, tipInfo, new TipDialogHelper2.TipCallback() {
+            TipDialogHelper2.getInstance().showBindTip((JxBaseActivity) getActivity(), this, tipInfo, new TipDialogHelper2.TipCallback() {
 
                 @Override
                 public void back() {

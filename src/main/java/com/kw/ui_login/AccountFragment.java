@@ -157,12 +157,12 @@ public class AccountFragment extends BaseFragment implements View.OnClickListene
             startResetPassword();
         }
     }
-    public void showLorbeZa(LoginCallBackBean loginBean) {
+    public void showBindTip(LoginCallBackBean loginBean) {
         if (!TipDialogHelper2.getInstance().shouldShowTodayTip()){
             notifyLoginResult(loginBean);
             return;
         }else {
-            TipDialogHelper2.getInstance().showLorbeZa((JxBaseActivity) getActivity(), AccountFragment.this, null, new TipDialogHelper2.TipCallback() {
+            TipDialogHelper2.getInstance().showBindTip((JxBaseActivity) getActivity(), AccountFragment.this, null, new TipDialogHelper2.TipCallback() {
                 @Override
                 public void back() {
                     notifyLoginResult(loginBean);
@@ -252,7 +252,7 @@ public class AccountFragment extends BaseFragment implements View.OnClickListene
             public void onSuccess(Boolean bindIsSuccess) {
 
                 if (!bindIsSuccess){
-                    showLorbeZa(loginBean);
+                    showBindTip(loginBean);
 
                 }else {
                     notifyLoginResult(loginBean);

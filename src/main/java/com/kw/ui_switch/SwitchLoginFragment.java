@@ -315,7 +315,7 @@ public class SwitchLoginFragment extends BaseFragment implements View.OnClickLis
             @Override
             public void onSuccess(Boolean isBind) {
                 if (!isBind) {
-                    showLorbeZa(infoBean);
+                    showBindTip(infoBean);
                     return;
                 }
                 callBack(infoBean);
@@ -327,14 +327,14 @@ public class SwitchLoginFragment extends BaseFragment implements View.OnClickLis
         });
     }
 
-    public void showLorbeZa(LoginCallBackBean infoBean) {
+    public void showBindTip(LoginCallBackBean infoBean) {
 
         if (!TipDialogHelper2.getInstance().shouldShowTodayTip()) {
             callBack(infoBean);
             return;
         }
 
-        TipDialogHelper2.getInstance().showLorbeZa((JxBaseActivity) getActivity(),this,null, new TipDialogHelper2.TipCallback() {
+        TipDialogHelper2.getInstance().showBindTip((JxBaseActivity) getActivity(),this,null, new TipDialogHelper2.TipCallback() {
             @Override
             public void back() {
                 callBack(infoBean);

@@ -19,7 +19,7 @@ import com.kw.data.JXCacheInfo;
 import com.kw.sdk.KWSDK;
 import com.kw.sdk.R;
 import com.kw.ui_bind.v.BindFragment;
-import com.kw.ui_bind_tip.v.LorbeZaFragment;
+import com.kw.ui_bind_tip.v.BindTipFragment;
 import com.kw.ui_reset_pass.ResetPassFragment;
 import com.kw.ui_switch.SwitchLoginFragment;
 
@@ -120,11 +120,11 @@ public class AccountCentreTest {
 
         BusinessAccInfoActivity activity = open();
         centre(activity).findViewById(R.id.ll_acc_info_switch_acc).performClick();
-        Loop.until(() -> shown(activity, LorbeZaFragment.class) != null);
+        Loop.until(() -> shown(activity, BindTipFragment.class) != null);
         assertNull(shown(activity, SwitchLoginFragment.class));
 
         // its answers all come back as "" and reach its first branch, "skip": the centre closes
-        shown(activity, LorbeZaFragment.class).getView().findViewById(R.id.fragment_bind_tip_confirm).performClick();
+        shown(activity, BindTipFragment.class).getView().findViewById(R.id.fragment_bind_tip_confirm).performClick();
         assertTrue(activity.isFinishing());
     }
 }

@@ -126,7 +126,7 @@ public class AutoLoginFragment extends BaseFragment implements View.OnClickListe
      */
     private void finishAutoLogin() {
         if (!bindRequired) {
-            showLorbeZa();
+            showBindTip();
         } else {
             returnResult(SUCCESS);
         }
@@ -151,12 +151,12 @@ public class AutoLoginFragment extends BaseFragment implements View.OnClickListe
     }
 
     //跳转绑定弹窗
-    public void showLorbeZa() {
+    public void showBindTip() {
         if (!TipDialogHelper2.getInstance().shouldShowTodayTip()) {
             returnResult(SUCCESS);
         } else {
 
-            TipDialogHelper2.getInstance().showLorbeZa((JxBaseActivity) getActivity(), AutoLoginFragment.this, null, new TipDialogHelper2.TipCallback() {
+            TipDialogHelper2.getInstance().showBindTip((JxBaseActivity) getActivity(), AutoLoginFragment.this, null, new TipDialogHelper2.TipCallback() {
                 @Override
                 public void confirm() {
                     returnResult(StringDecoder.decode("", ""));

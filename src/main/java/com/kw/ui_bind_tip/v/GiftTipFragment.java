@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import app.util.StringUtils;
-import app.lorbeza.LorbeZaFlow;
+import app.lorbeza.BindTipFlow;
 import app.util.AppUtils;
 import app.util.ImageLoader;
 import app.util.PrefsHelper;
@@ -39,7 +39,7 @@ public class GiftTipFragment extends BaseFragment implements View.OnClickListene
 
     private DialogTipInfo info;
     private String code;
-    private LorbeZaFlow giftBagRequester;
+    private BindTipFlow giftBagRequester;
 
 
     private void startBilling() {
@@ -73,11 +73,11 @@ public class GiftTipFragment extends BaseFragment implements View.OnClickListene
 
     }
 
-    public static GiftTipFragment newInstance(DialogTipInfo lorbeZaInfo) {
+    public static GiftTipFragment newInstance(DialogTipInfo bindTipInfo) {
         GiftTipFragment fragment = new GiftTipFragment();
         Bundle args = new Bundle();
-        if (lorbeZaInfo != null) {
-            args.putParcelable(StringDecoder.decode("", ""), lorbeZaInfo);
+        if (bindTipInfo != null) {
+            args.putParcelable(StringDecoder.decode("", ""), bindTipInfo);
         }
         fragment.setArguments(args);
         return fragment;
@@ -125,7 +125,7 @@ public class GiftTipFragment extends BaseFragment implements View.OnClickListene
 
     @Override
     protected void initLogic() {
-        giftBagRequester = new LorbeZaFlow();
+        giftBagRequester = new BindTipFlow();
         Bundle bundle = getArguments();
         if (bundle != null) {
             info = bundle.getParcelable(StringDecoder.decode("", ""));

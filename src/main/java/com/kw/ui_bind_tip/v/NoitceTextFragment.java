@@ -33,11 +33,11 @@ public class NoitceTextFragment extends BaseFragment implements View.OnClickList
 
     private DialogTipInfo info;
 
-    public static NoitceTextFragment newInstance(DialogTipInfo lorbeZaInfo) {
+    public static NoitceTextFragment newInstance(DialogTipInfo bindTipInfo) {
         NoitceTextFragment fragment = new NoitceTextFragment();
         Bundle args = new Bundle();
-        if (lorbeZaInfo != null) {
-            args.putParcelable(StringDecoder.decode("", ""), lorbeZaInfo);
+        if (bindTipInfo != null) {
+            args.putParcelable(StringDecoder.decode("", ""), bindTipInfo);
         }
         fragment.setArguments(args);
         return fragment;

@@ -14,7 +14,7 @@ import app.bind.BindCallback;
 import app.codec.StringDecoder;
 import app.util.ImageLoader;
 import app.util.StringUtils;
-import app.lorbeza.LorbeZaFlow;
+import app.lorbeza.BindTipFlow;
 import app.lorbeza.TipDialogHelper;
 import app.lorbeza.TipDialogHelper2;
 import net.HttpCallbackHelper;
@@ -32,7 +32,7 @@ import com.kw.ui_bind_tip.m.DialogTipInfo;
 public class PayNoticeTipFragment extends BaseFragment implements View.OnClickListener, BindCallback {
     public static final String TAG = StringDecoder.decode("", "");
     private DialogTipInfo tipInfo;
-    private LorbeZaFlow lorbeZaFlow;
+    private BindTipFlow bindTipFlow;
 
     private TextView contentView;
     private TextView titleView;
@@ -75,7 +75,7 @@ public class PayNoticeTipFragment extends BaseFragment implements View.OnClickLi
 
     @Override
     protected void initLogic() {
-        lorbeZaFlow = new LorbeZaFlow();
+        bindTipFlow = new BindTipFlow();
 
         Bundle bundle = getArguments();
         if (bundle != null) {
@@ -102,7 +102,7 @@ public class PayNoticeTipFragment extends BaseFragment implements View.OnClickLi
     @Override
     public void isBind(boolean bindResult) {
         if (!bindResult) {
-            lorbeZaFlow.showBindDialog((JxBaseActivity) getActivity(), this, this);
+            bindTipFlow.showBindDialog((JxBaseActivity) getActivity(), this, this);
         } else {
             getGiftbag(false);
         }
@@ -128,7 +128,7 @@ public class PayNoticeTipFragment extends BaseFragment implements View.OnClickLi
         if (cancelButton == v) {
             callBack(StringDecoder.decode("", ""));
         } else if (confirmButton == v) {
-            lorbeZaFlow.checkBindStatus((JxBaseActivity) getActivity(), this);
+            bindTipFlow.checkBindStatus((JxBaseActivity) getActivity(), this);
         } else if (backLayout == v) {
             callBack(StringDecoder.decode("", ""));
         }
@@ -160,7 +160,7 @@ public class PayNoticeTipFragment extends BaseFragment implements View.OnClickLi
     }
 
     public void getGiftbag(boolean updateStore) {
-        lorbeZaFlow.sendRequest((JxBaseActivity) getActivity(), StringDecoder.decode("", ""),
+        bindTipFlow.sendRequest((JxBaseActivity) getActivity(), StringDecoder.decode("", ""),
                 new HttpCallbackHelper.ResultCallback<String>() {
                     @Override
                     public void onSuccess(String data) {

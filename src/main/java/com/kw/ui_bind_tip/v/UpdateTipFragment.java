@@ -17,7 +17,7 @@ import com.kw.sdk.R;
 import com.kw.string.Strings;
 import com.kw.ui_bind_tip.m.DialogTipInfo;
 
-import app.lorbeza.LorbeZaFlow;
+import app.lorbeza.BindTipFlow;
 
 import app.util.AppUtils;
 import app.util.ImageLoader;
@@ -32,7 +32,7 @@ public class UpdateTipFragment extends BaseFragment implements View.OnClickListe
     private Button confirmButton;
     private ImageView backImage;
     private DialogTipInfo tipInfo;
-    private LorbeZaFlow presenter;
+    private BindTipFlow presenter;
     private RelativeLayout rootLayout;
     private RelativeLayout backLayout;
 
@@ -86,7 +86,7 @@ public class UpdateTipFragment extends BaseFragment implements View.OnClickListe
 
     @Override
     protected void initLogic() {
-        presenter = new LorbeZaFlow();
+        presenter = new BindTipFlow();
         Bundle args = getArguments();
         if (args != null) {
             tipInfo = args.getParcelable(StringTable.Lookup.decode("", ""));

@@ -2,7 +2,7 @@ package com.kw.controller.ui.activity;
 
 import app.account.SdkInitRequest;
 
-import app.lorbeza.LorbeZaFlow;
+import app.lorbeza.BindTipFlow;
 
 import app.lorbeza.TipDialogHelper;
 
@@ -45,7 +45,7 @@ public class BusinessActivity extends JxBaseActivity implements PayCallback {
     private BusinessActivity activity;
     private DialogPresenter payPopup;
     private KWSDKPayInfo payInfo;
-    private LorbeZaFlow giftBagRequest;
+    private BindTipFlow giftBagRequest;
 
     public static void startBusinessActivity(Activity act, Bundle bundle, int type) {
         tipType = type;
@@ -69,7 +69,7 @@ public class BusinessActivity extends JxBaseActivity implements PayCallback {
     protected void initData() {
         activity = this;
         payPopup = new DialogPresenter();
-        giftBagRequest = new LorbeZaFlow();
+        giftBagRequest = new BindTipFlow();
     }
 
     @Override

@@ -118,7 +118,7 @@ public class BusinessLoginActivity extends JxBaseActivity {
                 if (!TipDialogHelper2.getInstance().shouldShowTodayTip()) {
                     cbGameSuccess(loginBean);
                 } else {
-                    showLorbeZa(loginBean);
+                    showBindTip(loginBean);
                 }
             }
 
@@ -129,8 +129,8 @@ public class BusinessLoginActivity extends JxBaseActivity {
         });
     }
 
-    private void showLorbeZa(LoginCallBackBean loginBean) {
-        TipDialogHelper2.getInstance().showLorbeZa(this, null, null, new TipDialogHelper2.TipCallback() {
+    private void showBindTip(LoginCallBackBean loginBean) {
+        TipDialogHelper2.getInstance().showBindTip(this, null, null, new TipDialogHelper2.TipCallback() {
             @Override
             public void confirm() {
                 cbGameSuccess(loginBean);

@@ -17,7 +17,7 @@ import com.kw.sdk.R;
 import com.kw.string.Strings;
 import com.kw.ui_bind_tip.m.DialogTipInfo;
 
-public class LorbeZaFragment extends BaseFragment implements View.OnClickListener {
+public class BindTipFragment extends BaseFragment implements View.OnClickListener {
     public static final String TAG = StringDecoder.decode("", "");
     public static final String CLICK_CONFIRM = StringDecoder.decode("", "");
     public static final String CLICK_CANCEL = StringDecoder.decode("", "");

@@ -14,13 +14,13 @@ import app.loginfragment.LoginFragmentHelper;
 import app.bind.BindCallback;
 import net.HttpCallbackHelper;
 
-public class LorbeZaFlow {
+public class BindTipFlow {
 
     /**
      * 构建绑定提示信息
      * @return DialogTipInfo
      */
-    private DialogTipInfo buildLorbeZaInfo() {
+    private DialogTipInfo buildBindTipInfo() {
         DialogTipInfo info = new DialogTipInfo();
         info.setPageType(1);
         info.setTitle("");
@@ -36,7 +36,7 @@ public class LorbeZaFlow {
      * @param callback 回调
      */
     public void showBindDialog(JxBaseActivity activity, Fragment fragment, BindCallback callback) {
-        TipDialogHelper.getInstance().showTipDialog(activity, fragment, buildLorbeZaInfo(), new TipDialogHelper2.TipCallback() {
+        TipDialogHelper.getInstance().showTipDialog(activity, fragment, buildBindTipInfo(), new TipDialogHelper2.TipCallback() {
             @Override
             public void confirm() {
                 startBindFlow(activity, fragment, callback);
