@@ -29,11 +29,11 @@ public class LoginSessionSaver {
             JXCacheInfo.setLoginType(regType);
             JXCacheInfo.setWarning(info.getWarning());
 
-            PrefsHelper.getInstance(StringDecoder.decode("", "")).putInt3(StringDecoder.decode("", ""), info.getUid());
-            PrefsHelper.getInstance(StringDecoder.decode("", "")).putString3(StringDecoder.decode("", ""), info.getPassword());
-            PrefsHelper.getInstance(StringDecoder.decode("", "")).putString3(StringDecoder.decode("", ""), info.getAccount());
-            PrefsHelper.getInstance(StringDecoder.decode("", "")).putString3(StringDecoder.decode("", ""), info.getToken());
-            PrefsHelper.getInstance(StringDecoder.decode("", "")).putInt3(StringDecoder.decode("", ""), regType);
+            PrefsHelper.getInstance(StringDecoder.decode("", "")).putInt(StringDecoder.decode("", ""), info.getUid());
+            PrefsHelper.getInstance(StringDecoder.decode("", "")).putString(StringDecoder.decode("", ""), info.getPassword());
+            PrefsHelper.getInstance(StringDecoder.decode("", "")).putString(StringDecoder.decode("", ""), info.getAccount());
+            PrefsHelper.getInstance(StringDecoder.decode("", "")).putString(StringDecoder.decode("", ""), info.getToken());
+            PrefsHelper.getInstance(StringDecoder.decode("", "")).putInt(StringDecoder.decode("", ""), regType);
         } catch (Exception e) {
             e.printStackTrace();
         }

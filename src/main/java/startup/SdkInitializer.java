@@ -43,7 +43,7 @@ public class SdkInitializer extends HttpCallbackHelper {
 
         // 本地无记录时写入并上报，完成后再请求初始化配置
         if (TextUtils.isEmpty(storedValue)) {
-            PrefsHelper.getDefault().putString3(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            PrefsHelper.getDefault().putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             PurchaseTracker.getInstance().trackAdjustEvent(context8, StringDecoder.decode("", ""));
 
             RoleReportHelper.getInstance().reportBasicInfo(context8, new ResultCallback<String>() {

@@ -73,8 +73,8 @@ public class AccountBindRequest extends HttpCallbackHelper {
             protected void onSuccess(String data) {
                 dismissLoading();
                 //保存账号密码
-                PrefsHelper.getInstance(StringDecoder.decode("", "")).putString3(StringDecoder.decode("", ""), account);
-                PrefsHelper.getInstance(StringDecoder.decode("", "")).putString3(StringDecoder.decode("", ""), new_password);
+                PrefsHelper.getInstance(StringDecoder.decode("", "")).putString(StringDecoder.decode("", ""), account);
+                PrefsHelper.getInstance(StringDecoder.decode("", "")).putString(StringDecoder.decode("", ""), new_password);
                 JXCacheInfo.setAccount(account);
                 JXCacheInfo.setPassword(new_password);
                 UserInfoDB.getInstance().updateThirdPass((Activity) context, JXCacheInfo.getUid(), account, new_password);

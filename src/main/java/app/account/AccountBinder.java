@@ -48,7 +48,7 @@ public class AccountBinder extends HttpCallbackHelper {
                 dismissLoading();
                 BindMsgBean bean = JsonUtils.fromJson2(response, BindMsgBean.class);
                
-                PrefsHelper. getInstance(StringDecoder.decode("", "")).putString3(StringDecoder.decode("", ""), curpwd);
+                PrefsHelper. getInstance(StringDecoder.decode("", "")).putString(StringDecoder.decode("", ""), curpwd);
                 JXCacheInfo.setPassword(curpwd);
 
                 UserInfoDB.getInstance().updateThirdPass((Activity) context2, type, JXCacheInfo.getAccount(), curpwd);

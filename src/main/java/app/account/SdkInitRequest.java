@@ -71,15 +71,15 @@ public class SdkInitRequest extends HttpCallbackHelper {
                             JXInitInfo.setWeb_recharge_url(initBean.getSwitch_detail().getWeb_recharge_url());
                             //保存是否开启浮标
                             if (initBean.getSwitch_detail().getIcon_giftbag() == 1) {
-                                PrefsHelper.getInstance(StringDecoder.decode("", "")).putInt3(StringDecoder.decode("", ""), 1);
+                                PrefsHelper.getInstance(StringDecoder.decode("", "")).putInt(StringDecoder.decode("", ""), 1);
                             }
                             //更新浮标
                             if (initBean.getSwitch_detail().getIcon_update() == 1) {
-                                PrefsHelper.getInstance(StringDecoder.decode("", "")).putInt3(StringDecoder.decode("", ""), 1);
+                                PrefsHelper.getInstance(StringDecoder.decode("", "")).putInt(StringDecoder.decode("", ""), 1);
                             }
                             //充值浮标
                             if (initBean.getSwitch_detail().getIcon_web_recharge() == 1) {
-                                PrefsHelper.getInstance(StringDecoder.decode("", "")).putInt3(StringDecoder.decode("", ""), 1);
+                                PrefsHelper.getInstance(StringDecoder.decode("", "")).putInt(StringDecoder.decode("", ""), 1);
                             }
                         }
                         if (initBean.getCountry_detail() != null) {

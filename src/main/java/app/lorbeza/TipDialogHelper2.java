@@ -56,7 +56,7 @@ public class TipDialogHelper2 {
 
         if (shownCount == 0) {
             // 首次检查，只记录标记，不弹出
-            PrefsHelper.getInstance(StringDecoder.decode("", "")).putInt3(
+            PrefsHelper.getInstance(StringDecoder.decode("", "")).putInt(
                     countKey(uid),
                     1
             );
@@ -77,7 +77,7 @@ public class TipDialogHelper2 {
         }
 
         // 保存今天的日期
-        PrefsHelper.getInstance(StringDecoder.decode("", "")).putString3(
+        PrefsHelper.getInstance(StringDecoder.decode("", "")).putString(
                 dateKey(uid),
                 todayStr
         );

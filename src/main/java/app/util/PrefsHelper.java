@@ -31,12 +31,12 @@ public class PrefsHelper {
         prefs = AppUtils.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
-    public void putString2(@NonNull String key, @NonNull String value, boolean isCommit) {
+    public void putString(@NonNull String key, @NonNull String value, boolean isCommit) {
         if (isCommit) prefs.edit().putString(key, value).commit();
         else prefs.edit().putString(key, value).apply();
     }
 
-    public void putInt2(@NonNull String key, int value, boolean isCommit) {
+    public void putInt(@NonNull String key, int value, boolean isCommit) {
         if (isCommit) prefs.edit().putInt(key, value).commit();
         else prefs.edit().putInt(key, value).apply();
     }
@@ -53,12 +53,12 @@ public class PrefsHelper {
         }
     }
 
-    public void putInt3(@NonNull String key, int value) {
-        putInt2(key, value, false);
+    public void putInt(@NonNull String key, int value) {
+        putInt(key, value, false);
     }
 
-    public void putString3(@NonNull String key, @NonNull String value) {
-        putString2(key, value, false);
+    public void putString(@NonNull String key, @NonNull String value) {
+        putString(key, value, false);
     }
 
     public int getInt(@NonNull String key, int defValue){

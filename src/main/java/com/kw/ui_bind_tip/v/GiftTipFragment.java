@@ -243,7 +243,7 @@ public class GiftTipFragment extends BaseFragment implements View.OnClickListene
                 new HttpCallbackHelper.ResultCallback<String>() {
                     @Override
                     public void onSuccess(String result) {
-                        PrefsHelper.getInstance(StringDecoder.decode("", "")).putString3(StringDecoder.decode("", ""), result);
+                        PrefsHelper.getInstance(StringDecoder.decode("", "")).putString(StringDecoder.decode("", ""), result);
                         showSuccessView(result);
                     }
 

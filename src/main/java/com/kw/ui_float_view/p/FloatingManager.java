@@ -40,11 +40,11 @@ public class FloatingManager {
             activity.startActivity(intent);
         } else if (index == 2) {
             // 礼包
-            PrefsHelper.getInstance(StringDecoder.decode("", "")).putInt3(StringDecoder.decode("", ""), 2);
+            PrefsHelper.getInstance(StringDecoder.decode("", "")).putInt(StringDecoder.decode("", ""), 2);
             judgeShowBage();
             BusinessActivity.startBusinessActivity(activity, null, 1);
         } else if (index == 3) {
-            PrefsHelper.getInstance(StringDecoder.decode("", "")).putInt3(StringDecoder.decode("", ""), 2);
+            PrefsHelper.getInstance(StringDecoder.decode("", "")).putInt(StringDecoder.decode("", ""), 2);
             judgeShowBage();
             BusinessActivity.startBusinessActivity(activity, null, 2);
         } else if (index == 4) {
@@ -64,7 +64,7 @@ public class FloatingManager {
             }
         } else if (index == 7) {
             // Web recharge
-            PrefsHelper.getInstance(StringDecoder.decode("", "")).putInt3(StringDecoder.decode("", ""), 2);
+            PrefsHelper.getInstance(StringDecoder.decode("", "")).putInt(StringDecoder.decode("", ""), 2);
             judgeShowBage();
             if (StringUtils.isNotEmpty(JXInitInfo.getWeb_recharge_url())) {
                 AppUtils.openCustomTab(activity,StringUtils.nullToEmpty(JXInitInfo.getWeb_recharge_url()));

@@ -91,7 +91,7 @@ public class GiftBagTest {
     @Test
     public void aStoredCodeShowsAtOnceAndCopies() {
         // where GiftTipFragment keeps the code (pref name and key hidden: "")
-        PrefsHelper.getInstance("").putString3("", "GIFT-7");
+        PrefsHelper.getInstance("").putString("", "GIFT-7");
         View screen = openGiftBag();
         Button code = screen.findViewById(R.id.fragment_gift_tip_code);
         assertEquals(View.VISIBLE, code.getVisibility());
