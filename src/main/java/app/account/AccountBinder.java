@@ -46,7 +46,7 @@ public class AccountBinder extends HttpCallbackHelper {
             @Override
             protected void onSuccess(String response) {
                 dismissLoading();
-                BindMsgBean bean = JsonUtils.fromJson2(response, BindMsgBean.class);
+                BindMsgBean bean = JsonUtils.fromJson(response, BindMsgBean.class);
                
                 PrefsHelper. getInstance(StringDecoder.decode("", "")).putString(StringDecoder.decode("", ""), curpwd);
                 JXCacheInfo.setPassword(curpwd);
@@ -79,7 +79,7 @@ public class AccountBinder extends HttpCallbackHelper {
             @Override
             protected void onSuccess(String response) {
                 dismissLoading();
-                BindMsgBean bean = JsonUtils.fromJson2(response, BindMsgBean.class);
+                BindMsgBean bean = JsonUtils.fromJson(response, BindMsgBean.class);
                 
                 UserInfoDB.getInstance().updateTPassforEmail((Activity) context2, curemail, curpwd);
                 

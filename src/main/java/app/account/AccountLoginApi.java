@@ -40,7 +40,7 @@ public class AccountLoginApi extends HttpCallbackHelper {
             @Override
             protected void onSuccess(String response) {
                 dismissLoading();
-                LoginCallBackBean bean = JsonUtils.fromJson2(response, LoginCallBackBean.class);
+                LoginCallBackBean bean = JsonUtils.fromJson(response, LoginCallBackBean.class);
                 if (bean != null) {
                     bean.setPassword(password);
                     bean.setAccount(bean.getAccount());

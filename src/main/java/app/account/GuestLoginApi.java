@@ -44,7 +44,7 @@ public class GuestLoginApi extends HttpCallbackHelper {
             protected void onSuccess(String response) {
                 dismissLoading();
 
-                LoginCallBackBean bean = JsonUtils.fromJson2(response, LoginCallBackBean.class);
+                LoginCallBackBean bean = JsonUtils.fromJson(response, LoginCallBackBean.class);
                 if (bean != null) {
                     LoginSessionSaver.getInstance().saveLoginInfo(bean, 1);
                     if (bean.getIs_reg() == 1) {//注册

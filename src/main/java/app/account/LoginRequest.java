@@ -51,7 +51,7 @@ public class LoginRequest extends HttpCallbackHelper {
             @Override
             protected void onSuccess(String data) {
                 dismissLoading();
-                LoginCallBackBean loginCallBackBean = JsonUtils.fromJson2(data, LoginCallBackBean.class);
+                LoginCallBackBean loginCallBackBean = JsonUtils.fromJson(data, LoginCallBackBean.class);
                 if (loginCallBackBean != null) {
                     loginCallBackBean.setPassword(password);
                     /**

@@ -43,7 +43,7 @@ public class SdkInitRequest extends HttpCallbackHelper {
             @Override
             protected void onSuccess(String data) {
                 dismissLoading();
-                InitBean initBean = JsonUtils.fromJson2(data, InitBean.class);
+                InitBean initBean = JsonUtils.fromJson(data, InitBean.class);
                 if (initBean != null) {
                     try {
                         JXInitInfo.setPrivateUrl(initBean.getPrivate_url());

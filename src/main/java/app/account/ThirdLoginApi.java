@@ -49,7 +49,7 @@ public class ThirdLoginApi extends HttpCallbackHelper {
             @Override
             protected void onSuccess(String response) {
                 dismissLoading();
-                ThirdLoginCallBackBean bean = JsonUtils.fromJson2(response, ThirdLoginCallBackBean.class);
+                ThirdLoginCallBackBean bean = JsonUtils.fromJson(response, ThirdLoginCallBackBean.class);
                 if (bean != null) {
                     LoginCallBackBean call = new LoginCallBackBean();
                     call.setAccount(bean.getUsername());

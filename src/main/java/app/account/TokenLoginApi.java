@@ -39,7 +39,7 @@ public class TokenLoginApi extends HttpCallbackHelper {
             @Override
             protected void onSuccess(String response) {
                 dismissLoading();
-                LoginCallBackBean bean = JsonUtils.fromJson2(response, LoginCallBackBean.class);
+                LoginCallBackBean bean = JsonUtils.fromJson(response, LoginCallBackBean.class);
                 callback.onSuccess(bean);
             }
         });

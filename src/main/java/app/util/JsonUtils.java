@@ -9,7 +9,7 @@ import org.json.JSONObject;
 public class JsonUtils {
 
 
-    public static <T> T fromJson2(String json, Class<T> clz) {
+    public static <T> T fromJson(String json, Class<T> clz) {
         return new Gson().fromJson(json, clz);
     }
 

@@ -82,7 +82,7 @@ public class PayRequest extends HttpCallbackHelper {
             @Override
             protected void onSuccess(String data) {
                 dismissLoading();
-                InitPayBean initPayBean = JsonUtils.fromJson2(data, InitPayBean.class);
+                InitPayBean initPayBean = JsonUtils.fromJson(data, InitPayBean.class);
                 listener.initProductIdResult(true, initPayBean);
             }
         });
@@ -136,7 +136,7 @@ public class PayRequest extends HttpCallbackHelper {
             protected void onSuccess(String data) {
                 dismissLoading();
                 recordPayment(payInfo);
-                InitPayBean initPayBean = JsonUtils.fromJson2(data, InitPayBean.class);
+                InitPayBean initPayBean = JsonUtils.fromJson(data, InitPayBean.class);
                 listener.purchaseResult(initPayBean);
             }
 
