@@ -118,7 +118,7 @@ public class HttpCallbackHelper {
         map.put(StringDecoder.decode("", ""), JXCacheInfo.getsAdid());
         map.put(StringDecoder.decode("", ""), AppUtils.getSdkInt());
         map.put(StringDecoder.decode("", ""), AppUtils.getAppName());
-        map.put(StringDecoder.decode("", ""), AppUtils.getPackageName2());
+        map.put(StringDecoder.decode("", ""), AppUtils.getPackageName());
         map.put(StringDecoder.decode("", ""), AppUtils.getVersionCode());
         map.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         map.put(StringDecoder.decode("", ""), AppUtils.getAndroidId());

@@ -218,7 +218,7 @@ public class EventReporter {
         result.put(StringDecoder.decode("", ""), data.get(StringDecoder.decode("", "")));
         result.put(StringDecoder.decode("", ""), AppUtils.getSdkInt());
         result.put(StringDecoder.decode("", ""), AppUtils.getAppName());
-        result.put(StringDecoder.decode("", ""), AppUtils.getPackageName2());
+        result.put(StringDecoder.decode("", ""), AppUtils.getPackageName());
         result.put(StringDecoder.decode("", ""), AppUtils.getVersionCode());
         result.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         result.put(StringDecoder.decode("", ""), data.get(StringDecoder.decode("", "")));

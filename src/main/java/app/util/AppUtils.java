@@ -65,7 +65,7 @@ public class AppUtils {
     }
 
     public static int getResourceId(Context context, String name) {
-        String packageName = getPackageName2();
+        String packageName = getPackageName();
         Resources resources = context.getResources();
         return resources.getIdentifier(name, StringDecoder.decode("", ""), packageName);
     }
@@ -193,7 +193,7 @@ public class AppUtils {
         return TextUtils.isEmpty(value) ? "" : value;
     }
 
-    public static String getPackageName2() {
+    public static String getPackageName() {
         return getApplication().getPackageName();
     }
 

@@ -147,7 +147,7 @@ public class JXGameActivity extends Activity {
                 @Override
                 public void run() {
                     Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + url);
-                    String product_id = AppUtils.getPackageName2() + url;
+                    String product_id = AppUtils.getPackageName() + url;
                     Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + product_id);
                     startPay(product_id);
                 }
