@@ -21,7 +21,7 @@ import com.kw.ui_bind_tip.m.DialogTipInfo;
 public class NoitceTextFragment extends BaseFragment implements View.OnClickListener {
     public static final String TAG = StringDecoder.decode("", "");
     public static final int UPDATASUC = 2;
-    public static final int LORBEZA = 1;
+    public static final int BINDTIP = 1;
     private Button confirmButton;
     private Button cancelButton;
     private Button giftCodeButton;
@@ -135,10 +135,10 @@ public class NoitceTextFragment extends BaseFragment implements View.OnClickList
         if (bg_close != null) {
             ImageLoader.setViewBackground(bg_close, bgCloseImage);
         }
-        if (infos.getPageType() == LORBEZA) {
-            Bitmap lorbeza = ImageLoader.loadBitmap(getActivity(), StringDecoder.decode("", ""));
-            if (lorbeza != null) {
-                ImageLoader.setViewBackground(lorbeza, bgLayout);
+        if (infos.getPageType() == BINDTIP) {
+            Bitmap bindTip = ImageLoader.loadBitmap(getActivity(), StringDecoder.decode("", ""));
+            if (bindTip != null) {
+                ImageLoader.setViewBackground(bindTip, bgLayout);
             }
         } else if (infos.getPageType() == UPDATASUC) {
             Bitmap updatasuc = ImageLoader.loadBitmap(getActivity(), StringDecoder.decode("", ""));
