@@ -73,11 +73,11 @@ public class GiftTipFragment extends BaseFragment implements View.OnClickListene
 
     }
 
-    public static GiftTipFragment newInstance(DialogTipInfo bindTipInfo) {
+    public static GiftTipFragment newInstance(DialogTipInfo tipInfo) {
         GiftTipFragment fragment = new GiftTipFragment();
         Bundle args = new Bundle();
-        if (bindTipInfo != null) {
-            args.putParcelable(StringDecoder.decode("", ""), bindTipInfo);
+        if (tipInfo != null) {
+            args.putParcelable(StringDecoder.decode("", ""), tipInfo);
         }
         fragment.setArguments(args);
         return fragment;

@@ -33,11 +33,11 @@ public class NoitceTextFragment extends BaseFragment implements View.OnClickList
 
     private DialogTipInfo info;
 
-    public static NoitceTextFragment newInstance(DialogTipInfo bindTipInfo) {
+    public static NoitceTextFragment newInstance(DialogTipInfo tipInfo) {
         NoitceTextFragment fragment = new NoitceTextFragment();
         Bundle args = new Bundle();
-        if (bindTipInfo != null) {
-            args.putParcelable(StringDecoder.decode("", ""), bindTipInfo);
+        if (tipInfo != null) {
+            args.putParcelable(StringDecoder.decode("", ""), tipInfo);
         }
         fragment.setArguments(args);
         return fragment;
