@@ -13,6 +13,7 @@ import app.codec.StringDecoder;
 import app.loginfragment.LoginFragmentHelper;
 import app.bind.BindCallback;
 import net.HttpCallbackHelper;
+import com.kw.ui_bind_tip.v.NoitceTextFragment;
 
 public class BindTipFlow {
 
@@ -22,7 +23,7 @@ public class BindTipFlow {
      */
     private DialogTipInfo buildBindTipInfo() {
         DialogTipInfo info = new DialogTipInfo();
-        info.setPageType(1);
+        info.setPageType(NoitceTextFragment.BINDTIP);
         info.setTitle("");
         info.setContent(Strings.getInstance().get(StringDecoder.decode("", "")));
         info.setConfirmText(Strings.getInstance().get(StringDecoder.decode("", "")));

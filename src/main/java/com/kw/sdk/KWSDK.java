@@ -100,7 +100,7 @@ public class KWSDK {
             PayListenerManager.getInstance().setIExchangeListener(mIexchangeListener);
             Bundle bundle = new Bundle();
             bundle.putParcelable(StringDecoder.decode("", ""), kwsdkPayInfo);
-            BusinessActivity.startBusinessActivity(activity, bundle, 3);
+            BusinessActivity.startBusinessActivity(activity, bundle, BusinessActivity.PAYTIP);
         } else {
             if (nowTime-mLastClickTime>timeInterval){
                 JXPayInfo.getInstance().setOrderEnd(true);
@@ -216,7 +216,7 @@ public class KWSDK {
 
 
     public void guideChangeApp(Activity activity) {
-        BusinessActivity.startBusinessActivity(activity, null, 2);
+        BusinessActivity.startBusinessActivity(activity, null, BusinessActivity.UPDATETIP);
 
     }
 

@@ -199,7 +199,7 @@ public class PayNoticeTipFragment extends BaseFragment implements View.OnClickLi
 
     private DialogTipInfo buildTipInfo(String cancal) {
         DialogTipInfo tipInfo = new DialogTipInfo();
-        tipInfo.setPageType(2);
+        tipInfo.setPageType(NoitceTextFragment.UPDATASUC);
         tipInfo.setTitle(Strings.getInstance().get(StringDecoder.decode("", "")));
         tipInfo.setContent(Strings.getInstance().get(StringDecoder.decode("", "")));
         tipInfo.setConfirmText(Strings.getInstance().get(StringDecoder.decode("", "")));

@@ -42,11 +42,11 @@ public class FloatingManager {
             // 礼包
             PrefsHelper.getInstance(StringDecoder.decode("", "")).putInt(StringDecoder.decode("", ""), 2);
             judgeShowBage();
-            BusinessActivity.startBusinessActivity(activity, null, 1);
+            BusinessActivity.startBusinessActivity(activity, null, BusinessActivity.GIFTTIP);
         } else if (index == 3) {
             PrefsHelper.getInstance(StringDecoder.decode("", "")).putInt(StringDecoder.decode("", ""), 2);
             judgeShowBage();
-            BusinessActivity.startBusinessActivity(activity, null, 2);
+            BusinessActivity.startBusinessActivity(activity, null, BusinessActivity.UPDATETIP);
         } else if (index == 4) {
             // Facebook
             if (StringUtils.isNotEmpty(JXInitInfo.getFb_url())) {

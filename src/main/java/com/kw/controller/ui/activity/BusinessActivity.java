@@ -33,6 +33,7 @@ import com.kw.lib_user.bean.JXInitInfo;
 import com.kw.sdk.R;
 import com.kw.string.Strings;
 import com.kw.ui_bind_tip.m.DialogTipInfo;
+import com.kw.ui_bind_tip.v.NoitceTextFragment;
 
 public class BusinessActivity extends JxBaseActivity implements PayCallback {
 
@@ -141,7 +142,7 @@ public class BusinessActivity extends JxBaseActivity implements PayCallback {
 
     private DialogTipInfo createUpdateTip(String url) {
         DialogTipInfo tipInfo = new DialogTipInfo();
-        tipInfo.setPageType(2);
+        tipInfo.setPageType(NoitceTextFragment.UPDATASUC);
         tipInfo.setTitle(Strings.getInstance().get(StringDecoder.decode("", "")));
         tipInfo.setContent(Strings.getInstance().get(StringDecoder.decode("", "")));
         tipInfo.setConfirmText(Strings.getInstance().get(StringDecoder.decode("", "")));
