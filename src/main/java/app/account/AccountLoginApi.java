@@ -15,6 +15,7 @@ import network.JsonResponseCallback;
 import session.LoginSessionSaver;
 
 import java.util.Map;
+import com.kw.data.JXCacheInfo;
 
 /**
  * 帐号登录接口
@@ -45,7 +46,7 @@ public class AccountLoginApi extends HttpCallbackHelper {
                     bean.setPassword(password);
                     bean.setAccount(bean.getAccount());
                     LoginSessionSaver.getInstance().saveLoginInfo(bean, type);
-                    if (type == 4) {
+                    if (type == JXCacheInfo.PTLOGINTYPE) {
                         UserInfoDB.getInstance().saveAccountHistory(context3, bean.getUid(), bean.getAccount(), bean.getPassword(), bean.getToken());
                     }
                 }

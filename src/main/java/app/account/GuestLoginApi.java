@@ -18,6 +18,7 @@ import network.JsonResponseCallback;
 import session.LoginSessionSaver;
 
 import java.util.Map;
+import com.kw.data.JXCacheInfo;
 
 /**
  * 游客登录接口
@@ -46,7 +47,7 @@ public class GuestLoginApi extends HttpCallbackHelper {
 
                 LoginCallBackBean bean = JsonUtils.fromJson(response, LoginCallBackBean.class);
                 if (bean != null) {
-                    LoginSessionSaver.getInstance().saveLoginInfo(bean, 1);
+                    LoginSessionSaver.getInstance().saveLoginInfo(bean, JXCacheInfo.GUESTLOGINTYPE);
                     if (bean.getIs_reg() == 1) {//注册
                         DebugLog.logValue(StringDecoder.decode("", "") + bean.getIs_reg());
                         PurchaseTracker.getInstance().trackAdjustEvent(context, StringDecoder.decode("", ""));

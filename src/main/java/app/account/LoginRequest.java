@@ -18,6 +18,7 @@ import network.ApiServiceFactory;
 import network.JsonResponseCallback;
 import net.HttpCallbackHelper;
 import session.LoginSessionSaver;
+import com.kw.data.JXCacheInfo;
 
 public class LoginRequest extends HttpCallbackHelper {
     private Context context;
@@ -57,7 +58,7 @@ public class LoginRequest extends HttpCallbackHelper {
                     /**
                      * 保存登录数据
                      */
-                    LoginSessionSaver.getInstance().saveLoginInfo(loginCallBackBean, 4);
+                    LoginSessionSaver.getInstance().saveLoginInfo(loginCallBackBean, JXCacheInfo.PTLOGINTYPE);
                     PurchaseTracker.getInstance().trackAdjustEvent(context, StringDecoder.decode("", ""));
                     RoleReportHelper.getInstance().reportEvent(context, StringDecoder.decode("", ""), null);
                     UserInfoDB.getInstance().saveAccountHistory(context, loginCallBackBean.getUid(), loginCallBackBean.getAccount(), loginCallBackBean.getPassword(), loginCallBackBean.getToken());

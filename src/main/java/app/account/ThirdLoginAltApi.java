@@ -19,6 +19,7 @@ import network.JsonResponseCallback;
 import session.LoginSessionSaver;
 
 import java.util.Map;
+import com.kw.data.JXCacheInfo;
 
 /**
  * 第三方登录接口
@@ -56,7 +57,7 @@ public class ThirdLoginAltApi extends HttpCallbackHelper {
                     call.setPassword(bean.getPassword());
                     call.setToken(bean.getToken());
                     call.setUid(bean.getUid());
-                    LoginSessionSaver.getInstance().saveLoginInfo(call, 2);
+                    LoginSessionSaver.getInstance().saveLoginInfo(call, JXCacheInfo.FBLOGINTYPE);
                     if (bean.getIs_reg() == 1) {//注册
                         DebugLog.logValue(StringDecoder.decode("", "") + bean.getIs_reg());
                         PurchaseTracker.getInstance().trackAdjustEvent(context, StringDecoder.decode("", ""));

@@ -263,9 +263,9 @@ public class TipDialogHelper2 {
 
     private boolean isValidLoginType(int type) {
         // 验证登录类型是否为支持的类型
-        return type == 1
-                || type == 2
-                || type == 3;
+        return type == JXCacheInfo.GUESTLOGINTYPE
+                || type == JXCacheInfo.FBLOGINTYPE
+                || type == JXCacheInfo.GGLOGINTYPE;
     }
 
     public String countKey(int uid) {

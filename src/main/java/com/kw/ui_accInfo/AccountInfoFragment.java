@@ -73,7 +73,7 @@ public class AccountInfoFragment extends BaseFragment implements View.OnClickLis
         titleText.setText(Strings.getInstance().get(StringDecoder.decode("", "")));
         BindMsgBean bindMsgBean = UserInfoDB.getInstance().selectThirdAccount(getActivity(), JXCacheInfo.getAccount());
         String pw = JXCacheInfo.getPassword();
-        if (JXCacheInfo.getLoginType() != 4) {
+        if (JXCacheInfo.getLoginType() != JXCacheInfo.PTLOGINTYPE) {
             if (bindMsgBean != null && !TextUtils.isEmpty(bindMsgBean.getPassWord())) {
                 pw = bindMsgBean.getPassWord();
             }
@@ -220,7 +220,7 @@ public class AccountInfoFragment extends BaseFragment implements View.OnClickLis
     }
 
     private void confirmSwitchAccount() {
-        if (JXCacheInfo.getLoginType() == 1) {
+        if (JXCacheInfo.getLoginType() == JXCacheInfo.GUESTLOGINTYPE) {
             DialogTipInfo tipInfo = buildSwitchDialogInfo();
             TipDialogHelper2.getInstance().showBindTip((JxBaseActivity) getActivity(), this, tipInfo, new TipDialogHelper2.TipCallback() {
 

@@ -84,7 +84,7 @@ public class BusinessLoginActivity extends JxBaseActivity {
         String pwd = PrefsHelper.getInstance(StringDecoder.decode("", "")
         ).getString(StringDecoder.decode("", ""), "");
         BindMsgBean bindMsgBean = UserInfoDB.getInstance().selectThirdAccount(this, account);
-        if (JXCacheInfo.getLoginType() == 4){
+        if (JXCacheInfo.getLoginType() == JXCacheInfo.PTLOGINTYPE){
             password = pwd;
         }else {
             if (bindMsgBean != null) {
