@@ -27,10 +27,8 @@ public class GoogleSignInHelper extends HttpCallbackHelper {
     private final GoogleSignInClient signInClient;
     private int requestCode = 1000;
     private HttpCallbackHelper.ResultCallback<LoginCallBackBean> callback;
-    private Context context7;
     public GoogleSignInHelper(Context context) {
         super(context);
-        context7=context;
         GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
                 .requestIdToken(AppUtils.getStringByName(StringDecoder.decode("","")))
                 .requestEmail()
@@ -55,13 +53,13 @@ public class GoogleSignInHelper extends HttpCallbackHelper {
             accountHolder.setIdToken(account.getIdToken());
             // 登录请求
             if(callback!=null) {
-                ThirdLoginApi thirdLoginApi = new ThirdLoginApi(context7);
+                ThirdLoginApi thirdLoginApi = new ThirdLoginApi(context);
                 thirdLoginApi.loginThird(account.getEmail(), account.getIdToken(), callback);
             }
         } catch (ApiException e) {
             DebugLog.log(StringDecoder.decode("","") + e.getStatusCode()+StringDecoder.decode("","")+e.getMessage());
             reportError(e.getMessage());
-            Toast.makeText(context7, StringDecoder.decode("","") + e.getStatusCode(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, StringDecoder.decode("","") + e.getStatusCode(), Toast.LENGTH_SHORT).show();
         }
     }
     public void reportError(String mag){

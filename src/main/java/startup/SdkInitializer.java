@@ -24,7 +24,7 @@ import net.HttpCallbackHelper;
 
 public class SdkInitializer extends HttpCallbackHelper {
     private KWInitListener initListener;
-    private Context context8;
+    private Context initContext;
     private int userId;
 
     public SdkInitializer(Context context) {
@@ -44,22 +44,22 @@ public class SdkInitializer extends HttpCallbackHelper {
         // 本地无记录时写入并上报，完成后再请求初始化配置
         if (TextUtils.isEmpty(storedValue)) {
             PrefsHelper.getDefault().putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            PurchaseTracker.getInstance().trackAdjustEvent(context8, StringDecoder.decode("", ""));
+            PurchaseTracker.getInstance().trackAdjustEvent(initContext, StringDecoder.decode("", ""));
 
-            RoleReportHelper.getInstance().reportBasicInfo(context8, new ResultCallback<String>() {
+            RoleReportHelper.getInstance().reportBasicInfo(initContext, new ResultCallback<String>() {
                 @Override
                 public void onSuccess(String data) {
-                    requestInitConfig(context8, initListener);
+                    requestInitConfig(initContext, initListener);
                 }
 
                 @Override
                 public void onError(String errorMsg) {
-                    requestInitConfig(context8, initListener);
+                    requestInitConfig(initContext, initListener);
                 }
             });
 
         } else {
-            requestInitConfig(context8, initListener);
+            requestInitConfig(initContext, initListener);
         }
     }
 
@@ -100,13 +100,13 @@ public class SdkInitializer extends HttpCallbackHelper {
 
         } catch (Exception e) {
             e.printStackTrace();
-            requestInitConfig(context8, initListener);
+            requestInitConfig(initContext, initListener);
         }
     }
 
 
     public void init(Context context, KWInitListener listener) {
-        context8 = context;
+        initContext = context;
         initListener = listener;
         PrefsHelper perfs = PrefsHelper.getInstance(StringDecoder.decode("", ""));
         userId = perfs.getInt(StringDecoder.decode("", ""), 0);

@@ -24,11 +24,9 @@ import java.util.Map;
 
 
 public class AccountBinder extends HttpCallbackHelper {
-    private Context context2;
 
     public AccountBinder(Context context) {
         super(context);
-        context2 = context;
     }
 
 
@@ -51,7 +49,7 @@ public class AccountBinder extends HttpCallbackHelper {
                 PrefsHelper. getInstance(StringDecoder.decode("", "")).putString(StringDecoder.decode("", ""), curpwd);
                 JXCacheInfo.setPassword(curpwd);
 
-                UserInfoDB.getInstance().updateThirdPass((Activity) context2, type, JXCacheInfo.getAccount(), curpwd);
+                UserInfoDB.getInstance().updateThirdPass((Activity) context, type, JXCacheInfo.getAccount(), curpwd);
                 
                 callback.onSuccess(bean);
             }
@@ -81,7 +79,7 @@ public class AccountBinder extends HttpCallbackHelper {
                 dismissLoading();
                 BindMsgBean bean = JsonUtils.fromJson(response, BindMsgBean.class);
                 
-                UserInfoDB.getInstance().updateTPassforEmail((Activity) context2, curemail, curpwd);
+                UserInfoDB.getInstance().updateTPassforEmail((Activity) context, curemail, curpwd);
                 
                 callback.onSuccess(bean);
             }

@@ -23,11 +23,9 @@ import com.kw.data.JXCacheInfo;
 
 
 public class AccountLoginApi extends HttpCallbackHelper {
-    private Context context3;
 
     public AccountLoginApi(Context context) {
         super(context);
-        context3 = context;
     }
 
     public void loginAccount(final String username, final String password, final int type, final ResultCallback<LoginCallBackBean> callback) {
@@ -47,7 +45,7 @@ public class AccountLoginApi extends HttpCallbackHelper {
                     bean.setAccount(bean.getAccount());
                     LoginSessionSaver.getInstance().saveLoginInfo(bean, type);
                     if (type == JXCacheInfo.PTLOGINTYPE) {
-                        UserInfoDB.getInstance().saveAccountHistory(context3, bean.getUid(), bean.getAccount(), bean.getPassword(), bean.getToken());
+                        UserInfoDB.getInstance().saveAccountHistory(context, bean.getUid(), bean.getAccount(), bean.getPassword(), bean.getToken());
                     }
                 }
                 callback.onSuccess(bean);
