@@ -88,41 +88,34 @@ public class MenuPopupWindow extends PopupWindow {
         String webRechargeStr = Strings.getInstance().get(StringDecoder.decode("", ""));
 
 
-        Bitmap b1 = ImageLoader.loadBitmap(context, StringDecoder.decode("", ""));
-        Bitmap b2 = ImageLoader.loadBitmap(context, StringDecoder.decode("", ""));
-        Bitmap b3 = ImageLoader.loadBitmap(context, StringDecoder.decode("", ""));
-        Bitmap b4 = ImageLoader.loadBitmap(context, StringDecoder.decode("", ""));
-        Bitmap b5 = ImageLoader.loadBitmap(context, StringDecoder.decode("", ""));
-        Bitmap b6 = ImageLoader.loadBitmap(context, StringDecoder.decode("", ""));
-        Bitmap b7 = ImageLoader.loadBitmap(context, StringDecoder.decode("", ""));
+        Bitmap accountIcon = ImageLoader.loadBitmap(context, StringDecoder.decode("", ""));
+        Bitmap giftIcon = ImageLoader.loadBitmap(context, StringDecoder.decode("", ""));
+        Bitmap noticeIcon = ImageLoader.loadBitmap(context, StringDecoder.decode("", ""));
+        Bitmap fbIcon = ImageLoader.loadBitmap(context, StringDecoder.decode("", ""));
+        Bitmap dcIcon = ImageLoader.loadBitmap(context, StringDecoder.decode("", ""));
+        Bitmap naverIcon = ImageLoader.loadBitmap(context, StringDecoder.decode("", ""));
+        Bitmap webRechargeIcon = ImageLoader.loadBitmap(context, StringDecoder.decode("", ""));
 
         List<IconItem> iconItems = new ArrayList<>();
-        IconItem item1 = new IconItem(1, accountStr, b1);
-        iconItems.add(item1);
+        iconItems.add(new IconItem(1, accountStr, accountIcon));
 
         if (JXInitInfo.getIcon_giftbag() == 1) {
-            IconItem item2 = new IconItem(2, giftStr, b2);
-            iconItems.add(item2);
+            iconItems.add(new IconItem(2, giftStr, giftIcon));
         }
         if (JXInitInfo.getIcon_update() == 1) {
-            IconItem item3 = new IconItem(3, noticeStr, b3);
-            iconItems.add(item3);
+            iconItems.add(new IconItem(3, noticeStr, noticeIcon));
         }
         if (JXInitInfo.getIcon_facebook() == 1) {
-            IconItem item4 = new IconItem(4, fbStr, b4);
-            iconItems.add(item4);
+            iconItems.add(new IconItem(4, fbStr, fbIcon));
         }
         if (JXInitInfo.getIcon_discord() == 1) {
-            IconItem item5 = new IconItem(5, dcStr, b5);
-            iconItems.add(item5);
+            iconItems.add(new IconItem(5, dcStr, dcIcon));
         }
         if (JXInitInfo.getIcon_naver() == 1) {
-            IconItem item6 = new IconItem(6, naverStr, b6);
-            iconItems.add(item6);
+            iconItems.add(new IconItem(6, naverStr, naverIcon));
         }
         if (JXInitInfo.getIcon_web_recharge() == 1) {
-            IconItem item7 = new IconItem(7, webRechargeStr, b7);
-            iconItems.add(item7);
+            iconItems.add(new IconItem(7, webRechargeStr, webRechargeIcon));
         }
 
         GridPopAdapter adapter = new GridPopAdapter(context, iconItems);
