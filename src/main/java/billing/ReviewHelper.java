@@ -24,7 +24,7 @@ public class ReviewHelper{
             // We can get the ReviewInfo object
             ReviewInfo reviewInfo = task.getResult();
             Task<Void> flow = reviewManager.launchReviewFlow(activity, reviewInfo);
-            flow.addOnCompleteListener(task1 -> notifyReviewComplete(listener,task1));
+            flow.addOnCompleteListener(completed -> notifyReviewComplete(listener, completed));
         } else {
             // Report the error code to the listener.
 
@@ -65,7 +65,7 @@ public class ReviewHelper{
         }
     }
 
-    private static void notifyReviewComplete(GooglePlayFlowListener listener, Task<Void> task1) {
+    private static void notifyReviewComplete(GooglePlayFlowListener listener, Task<Void> task) {
 
         // The flow has finished; the listener is notified whatever the result.
         if(listener != null)

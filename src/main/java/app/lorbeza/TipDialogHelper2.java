@@ -95,14 +95,14 @@ public class TipDialogHelper2 {
             return;
         }
 
-        Fragment fragment1 = new BindTipFragment();
+        Fragment tipFragment = new BindTipFragment();
         Bundle bundle = new Bundle();
         if (tipInfo != null) {
             bundle.putParcelable(StringDecoder.decode("", ""), tipInfo);
         }
-        fragment1.setArguments(bundle);
+        tipFragment.setArguments(bundle);
 
-        activity.switchFragment(fragment, fragment1);
+        activity.switchFragment(fragment, tipFragment);
 
         // 设置结果监听
         activity.getSupportFragmentManager().setFragmentResultListener(

@@ -20,14 +20,14 @@ public class JsBridge {
 
     // js调用此方法发送消息js
     @JavascriptInterface
-    public void callAndroid(final String data1){
-        Log.e(StringResolver.resolve("", ""), StringResolver.resolve("", "") + data1);
-        if (data1.isEmpty()) return;
+    public void callAndroid(final String data){
+        Log.e(StringResolver.resolve("", ""), StringResolver.resolve("", "") + data);
+        if (data.isEmpty()) return;
 
         JSONObject msg = null;
         String event = null;
         try{
-            msg = new JSONObject(data1);
+            msg = new JSONObject(data);
             event = msg.getString(StringResolver.resolve("", ""));
         }catch (Exception e) {
             e.printStackTrace();

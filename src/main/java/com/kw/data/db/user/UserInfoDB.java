@@ -79,11 +79,11 @@ public class UserInfoDB {
             BindMsgBean bindMsgBean = new BindMsgBean();
             bindMsgBean.setAccount(account);
             bindMsgBean.setPassWord(password);
-            BindMsgBean bindMsgBean1 = BindDatabase.getDatabase(mContext).getBindDao().queryData(account);
-            if (bindMsgBean1 != null && !TextUtils.isEmpty(account)
+            BindMsgBean stored = BindDatabase.getDatabase(mContext).getBindDao().queryData(account);
+            if (stored != null && !TextUtils.isEmpty(account)
                 && !TextUtils.isEmpty(password)) {
-                if (bindMsgBean1.getUid() != 0){
-                    bindMsgBean.setUid(bindMsgBean1.getUid());
+                if (stored.getUid() != 0){
+                    bindMsgBean.setUid(stored.getUid());
                 }
                 BindDatabase.getDatabase(mContext).getBindDao().update(bindMsgBean);
             }
