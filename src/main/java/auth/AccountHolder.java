@@ -6,11 +6,11 @@ public class AccountHolder {
     public String idToken;
 
     public void setEmail(String email) {
-        this.idToken = email;
+        this.email = email;
     }
 
     public void setIdToken(String idToken) {
 
-        this.email = idToken;
+        this.idToken = idToken;
     }
 }

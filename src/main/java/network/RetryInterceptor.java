@@ -13,6 +13,9 @@ public class RetryInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
+        if (request.body() != null) {
+            return chain.proceed(request); // a POST goes once: the server may have taken it (an order, a receipt) before failing
+        }
         Response response = null;
         int retryCount = 0; // 当前请求的重试次数
 

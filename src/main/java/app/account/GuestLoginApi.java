@@ -55,6 +55,8 @@ public class GuestLoginApi extends HttpCallbackHelper {
                     }
                     UserInfoDB.getInstance().saveThirdlogin(context, bean.getUid(), bean.getAccount(), bean.getPassword());
                     callback.onSuccess(bean);
+                } else {
+                    callback.onError(response);
                 }
             }
         });

@@ -65,6 +65,8 @@ public class ThirdLoginAltApi extends HttpCallbackHelper {
                     }
                     UserInfoDB.getInstance().saveThirdlogin(context, call.getUid(), call.getAccount(), call.getPassword());
                     callback.onSuccess(call);
+                } else {
+                    callback.onError(response);
                 }
             }
         });

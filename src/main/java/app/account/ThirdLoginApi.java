@@ -66,6 +66,8 @@ public class ThirdLoginApi extends HttpCallbackHelper {
                     UserInfoDB.getInstance().saveThirdlogin(context, call.getUid(), call.getAccount(), call.getPassword());
 
                     callback.onSuccess(call);
+                } else {
+                    callback.onError(response);
                 }
             }
         });

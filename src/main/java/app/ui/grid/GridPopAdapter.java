@@ -58,6 +58,10 @@ public class GridPopAdapter extends BaseAdapter {
         RelativeLayout rl_pop_icon = convertView.findViewById(R.id.rl_pop_icon);
         TextView tv_pop_text = convertView.findViewById(R.id.tv_pop_text);
         ImageView bt_pop_icon = convertView.findViewById(R.id.bt_pop_icon);
+        // a reused cell drops the badge it had for its earlier item
+        for (int i = rl_pop_icon.getChildCount() - 1; i >= 0; i--) {
+            if (rl_pop_icon.getChildAt(i) instanceof BadgeView) rl_pop_icon.removeViewAt(i);
+        }
 
         tv_pop_text.setText(items.get(position).getLabel());
 

@@ -261,7 +261,7 @@ public class AccountFragment extends BaseFragment implements View.OnClickListene
 
             @Override
             public void onError(String error) {
-
+                notifyLoginResult(loginBean);
             }
         });
 

@@ -323,6 +323,7 @@ public class SwitchLoginFragment extends BaseFragment implements View.OnClickLis
 
             @Override
             public void onError(String s) {
+                callBack(infoBean);
             }
         });
     }

@@ -92,7 +92,8 @@ public class JXGameActivity extends Activity {
 
         @Override
         public void switchAccountSuccess(KWLoginResultInfo kWLoginResultInfo) {
-
+            userId = kWLoginResultInfo.getUid();
+            webView.loadUrl(StringDecoder.decode("", ""));
         }
 
     };

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.PopupWindow;
 
@@ -22,6 +23,7 @@ import com.kw.controller.ui.activity.BusinessActivity;
 import com.kw.sdk.KWSDK;
 import com.kw.sdk.R;
 import com.kw.ui_float_view.p.FloatingManager;
+import com.kw.ui_float_view.v.BadgeView;
 import com.kw.ui_float_view.v.FloatView;
 
 import java.time.Duration;
@@ -55,6 +57,7 @@ public class FloatMenuTest {
 
     @After
     public void stopServer() {
+        if (game != null) KWSDK.getInstance().onDestroy(game);
         server.stop();
     }
 
@@ -137,6 +140,27 @@ public class FloatMenuTest {
         tap(button);
         assertEquals(right - button.getWidth(), button.getX(), 0);
         KWSDK.getInstance().onDestroy(game);
+    }
+
+    private static int badges(View cell) {
+        ViewGroup icon = cell.findViewById(R.id.rl_pop_icon);
+        int badges = 0;
+        for (int i = 0; i < icon.getChildCount(); i++) {
+            if (icon.getChildAt(i) instanceof BadgeView) badges++;
+        }
+        return badges;
+    }
+
+    @Test
+    public void aReusedCellShowsOnlyItsOwnItemsBadge() {
+        GridView grid = tap(showFloat());
+        View cell = grid.getAdapter().getView(items(grid).indexOf(2), null, grid);
+        assertEquals(1, badges(cell));
+
+        grid.getAdapter().getView(items(grid).indexOf(2), cell, grid);
+        assertEquals(1, badges(cell));
+        grid.getAdapter().getView(items(grid).indexOf(1), cell, grid);
+        assertEquals(0, badges(cell));
     }
 
     @Test

@@ -2,8 +2,10 @@ package com.kw.ui_login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -102,6 +104,36 @@ public class AccountLoginTest {
 
         assertEquals(1, server.requests("api/login").size());
         assertEquals(1, server.requests("api/checkUidBindEmail").size());
+        assertEquals(amy.getUid(), game.success.get().getUid());
+    }
+
+    @Test
+    public void aRefusedLoginIsSentOnceAndShown() throws Exception {
+        View screen = accountScreen();
+        field(screen, R.id.et_login_password).setText("wrong");
+        int toasts = ShadowToast.shownToastCount();
+        screen.findViewById(R.id.bt_login).performClick();
+        Loop.until(() -> ShadowToast.shownToastCount() > toasts);
+
+        assertEquals(1, server.requests("api/login").size());
+        assertNull(game.success.get());
+    }
+
+    @Test
+    public void aLoginReachesTheGameWhenTheBindCheckFails() throws Exception {
+        View screen = accountScreen();
+        synchronized (server) { // the server holds the login's answer until the click's own work is done
+            screen.findViewById(R.id.bt_login).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        long end = System.currentTimeMillis() + 20_000;
+        while (shadowOf(Looper.getMainLooper()).isIdle()) { // until the answer is in
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(5);
+        }
+        server.stop(); // the network drops before the bind check
+        Loop.until(() -> game.success.get() != null);
+
         assertEquals(amy.getUid(), game.success.get().getUid());
     }
 

@@ -6,12 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.kw.controller.ui.activity.BusinessLoginActivity;
 import com.kw.sdk.KWSDK;
@@ -92,6 +95,21 @@ public class SwitchLoginTest {
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
         assertNull(game.failed.get());
+    }
+
+    @Test
+    public void aHiddenScreenHidesAndTheBackKeyLeavesPastFragmentsNotOfTheSdk() throws Exception {
+        switchScreen();
+        SwitchLoginFragment shown = Game.shown(activity, SwitchLoginFragment.class);
+        activity.hideFragment(shown);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown.isHidden());
+
+        activity.removeFragment(shown);
+        activity.getSupportFragmentManager().beginTransaction().add(new Fragment(), "other").commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -53,4 +53,23 @@ public class JXGameActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(page).getNextStartedActivity());
     }
+
+    @Test
+    public void aSwitchedAccountIsTheOneThatPays() throws Exception {
+        JXPayInfo.getInstance().setOrderEnd(true);
+        JXGameActivity page = Robolectric.buildActivity(JXGameActivity.class).setup().get();
+        shadowOf(page).getNextStartedActivity(); // the login screen
+        KWLoginResultInfo login = new KWLoginResultInfo();
+        login.setUid(4242);
+        ListenerRegistry.getInstance().getLoginListener().loginSuccess(login);
+        KWLoginResultInfo other = new KWLoginResultInfo();
+        other.setUid(4343);
+        ListenerRegistry.getInstance().getLoginListener().switchAccountSuccess(other);
+
+        Object bridge = shadowOf((WebView) page.findViewById(R.id.app_my)).getJavascriptInterface("");
+        bridge.getClass().getMethod("pingguofu", String.class).invoke(bridge, ".gems100");
+        shadowOf(Looper.getMainLooper()).idle();
+        KWSDKPayInfo info = shadowOf(page).getNextStartedActivity().getExtras().getParcelable("");
+        assertEquals(4343, info.getUid());
+    }
 }

@@ -102,7 +102,7 @@ public abstract class JxBaseActivity extends AppCompatActivity {
         }
         fragment.setRetainInstance(true);
         final FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        if (!fragment.isAdded()) {
+        if (fragment.isAdded()) {
             fragmentTransaction.hide(fragment)
                     .commitAllowingStateLoss();
         } else {
@@ -196,12 +196,11 @@ public abstract class JxBaseActivity extends AppCompatActivity {
                 Fragment fragment = fragments.get(fragments.size() - 1 - i);
                 if (fragment instanceof BaseFragment) {
                     ((BaseFragment) fragment).onBackPressed();
-                    break;
+                    return;
                 }
             }
-        }else {
-            super.onBackPressed();
         }
+        super.onBackPressed();
     }
 
     @Override

@@ -127,7 +127,7 @@ public class JXEditText extends LinearLayout {
                     passwordVisible = false;
                 } else {
                     clickView.setSelected(true);
-                    editText.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    editText.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
                     editText.setTypeface(Typeface.DEFAULT);
                     Editable text = editText.getText();
                     Selection.setSelection(text, text.length());
