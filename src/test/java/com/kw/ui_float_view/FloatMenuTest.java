@@ -139,7 +139,6 @@ public class FloatMenuTest {
 
         tap(button);
         assertEquals(right - button.getWidth(), button.getX(), 0);
-        KWSDK.getInstance().onDestroy(game);
     }
 
     private static int badges(View cell) {
